@@ -1,0 +1,89 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A two-cell-tall column: a post in this cell, the same post in the cell above, and a wider cap at
+ * the top.
+ */
+public class Alpha2NeighborColumnLeftTopBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public Alpha2NeighborColumnLeftTopBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60955_().m_60924_((state, reader, pos) -> false));
+        // The default state faces NORTH.
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+        return switch (state.m_61143_(FACING)) {
+            // Each case stacks three boxes: a 4x4 post from y 0 to 16, the same post from 16 to
+            // 31, and a 6x6 cap from 31 to 32. The facing only picks the corner. NORTH uses x
+            // 11-15 and z 1-5, the north-east corner.
+            case NORTH -> Shapes.m_83124_(m_49796_( 11, 0, 1, 15, 16, 5 ), m_49796_( 11, 16, 1, 15, 31, 5 ), m_49796_( 10, 31, 0, 16, 32, 6 ));
+            // EAST sits in the south-east corner (x 11-15, z 11-15). The cap widens by one pixel
+            // on every side: the post spans 11-15, the cap 10-16.
+            case EAST -> Shapes.m_83124_(m_49796_( 11, 0, 11, 15, 16, 15 ), m_49796_( 11, 16, 11, 15, 31, 15 ), m_49796_( 10, 31, 10, 16, 32, 16 ));
+            // WEST sits in the north-west corner (x 1-5, z 1-5), with the cap at 0-6 touching both
+            // outer faces.
+            case WEST -> Shapes.m_83124_(m_49796_( 1, 0, 1, 5, 16, 5 ), m_49796_( 1, 16, 1, 5, 31, 5 ), m_49796_( 0, 31, 0, 6, 32, 6 ));
+            // This default arm covers SOUTH, the south-west corner (x 1-5, z 11-15). Moving the
+            // post means moving its cap by the same amount.
+            default -> Shapes.m_83124_(m_49796_( 1, 0, 11, 5, 16, 15 ), m_49796_( 1, 16, 11, 5, 31, 15 ), m_49796_( 0, 31, 10, 6, 32, 16 ));
+            };
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        // The parent's properties are added first, then FACING.
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+}

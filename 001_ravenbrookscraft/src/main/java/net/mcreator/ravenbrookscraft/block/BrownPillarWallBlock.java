@@ -1,0 +1,14 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class BrownPillarWallBlock extends WallBlock {
+	public BrownPillarWallBlock() {
+		// Same colour, sound and 3f as the pillar blocks, plus two further settings the pillar
+		// blocks do not set.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60988_().m_280606_());
+	}
+}

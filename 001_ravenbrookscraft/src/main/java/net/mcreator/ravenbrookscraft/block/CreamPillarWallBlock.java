@@ -1,0 +1,16 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CreamPillarWallBlock extends WallBlock {
+
+	/**
+	 * Same chain as the other cream pillar blocks, with two extra calls appended at the end.
+	 */
+	public CreamPillarWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_56736_).m_60978_(3F).m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain full block, built like the bottom wall and the panel.
+ */
+public class ElevatorWallUpperBlock extends Block {
+   public ElevatorWallUpperBlock() {
+      super(
+         BlockBehaviour.Properties.m_284310_()
+            .m_60918_(SoundType.f_56736_)
+            .m_60978_(1.5F)
+      );
+   }
+
+   /**
+    * Returns 15 for every state, like the other wall pieces.
+    */
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 15;
+   }
+}

@@ -1,0 +1,86 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontal-facing block. Unlike the two FallenAngel signs, its properties omit m_60999_.
+ */
+public class GeneratorBrokenBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public GeneratorBrokenBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56743_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+
+		VoxelShape SHAPE;
+
+    	// Two boxes are joined with m_83110_ rather than the array form. EAST is NORTH with x' =
+    	// 16 − z, z' = x, so (-1,0,-4,7,18,16) becomes (0,0,-1,20,18,7). Default is NORTH turned
+    	// half way, x' = 16 − x, z' = 16 − z, giving (9,0,0,17,18,20).
+    	switch(state.m_61143_(FACING)) {
+    		// Coordinates run from -4 to 20, so the outline extends past the 0..16 range on both
+    		// horizontal axes.
+    		case NORTH ->SHAPE = Shapes.m_83110_(m_49796_(-1, 0, -4, 7, 18, 16),m_49796_(7, 0, 0, 19, 18, 12));
+         	case EAST ->SHAPE = Shapes.m_83110_(m_49796_(0, 0, -1, 20, 18, 7),m_49796_(4, 0, 7, 16, 18, 19));
+         	case WEST ->SHAPE = Shapes.m_83110_(m_49796_(-4, 0, 9, 16, 18, 17),m_49796_(0, 0, -3, 12, 18, 9));
+			default -> SHAPE = Shapes.m_83110_(m_49796_(9, 0, 0, 17, 18, 20),m_49796_(-3, 0, 4, 9, 18, 16));
+		
+    	}
+		return SHAPE;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// The constructor, placement, rotation and mirror all depend on FACING being registered
+		// here.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The block itself sets no rotation or state; this value is the only behaviour it overrides.
+ */
+public class KidsRoomDBlock extends Block {
+	public KidsRoomDBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283877_).m_60918_(SoundType.f_56745_).m_60978_(2f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 15 for every state and position, so neither placement nor neighbouring blocks
+		// ever change it.
+		return 15;
+	}
+}

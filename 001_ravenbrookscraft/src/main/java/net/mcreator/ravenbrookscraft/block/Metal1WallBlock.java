@@ -1,0 +1,14 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class Metal1WallBlock extends WallBlock {
+
+	public Metal1WallBlock() {
+		// Wall version of the metal block, with the same colour, sound and strength.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56743_).m_60978_(2f).m_60999_().m_60988_().m_280606_());
+	}
+}

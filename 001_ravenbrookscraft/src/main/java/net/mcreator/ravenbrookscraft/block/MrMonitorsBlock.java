@@ -1,0 +1,107 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.mcreator.ravenbrookscraft.procedures.MrMonitorsRedstoneOffProcedure;
+import net.mcreator.ravenbrookscraft.procedures.MrMonitorsRedstoneOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class MrMonitorsBlock extends Block {
+    public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public MrMonitorsBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(2f).m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 6 : 0).m_60999_().m_60955_()
+                .m_60924_((bs, br, bp) -> false));
+        m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        if ((state.m_61143_(BLOCKSTATE) == 1)) {
+            switch (state.m_61143_(FACING)) {
+                case NORTH:
+                    return m_49796_(-16, 0, 16, 32, 32, 22);
+                case EAST:
+                    return m_49796_(-6, 0, -16, 0, 32, 32);
+                case WEST:
+                    return m_49796_(16, 0, -16, 22, 32, 32);
+                default:
+                    return m_49796_(-16, 0, -6, 32, 32, 0);
+            }
+        }
+        {
+            switch (state.m_61143_(FACING)) {
+                case NORTH:
+                    return m_49796_(-16, 0, 16, 32, 32, 22);
+                case EAST:
+                    return m_49796_(-6, 0, -16, 0, 32, 32);
+                case WEST:
+                    return m_49796_(16, 0, -16, 22, 32, 32);
+                default:
+                    return m_49796_(-16, 0, -6, 32, 32, 0);
+            }
+        }
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        builder.m_61104_(FACING, BLOCKSTATE);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+        super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+        if (world.m_277086_(pos) > 0) {
+            MrMonitorsRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+        } else {
+            MrMonitorsRedstoneOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+        }
+    }
+
+}

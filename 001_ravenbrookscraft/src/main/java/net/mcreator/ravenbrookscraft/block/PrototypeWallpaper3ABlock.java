@@ -1,0 +1,27 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * One of five wallpaper-3 blocks that share MapColor.f_283757_, the sound and 2f.
+ */
+public class PrototypeWallpaper3ABlock extends Block {
+	public PrototypeWallpaper3ABlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283757_).m_60918_(SoundType.f_56745_)
+				.m_60978_(2f));
+	}
+
+	/**
+	 * Returns 15 for every state and position and ignores all arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return 15;
+	}
+}

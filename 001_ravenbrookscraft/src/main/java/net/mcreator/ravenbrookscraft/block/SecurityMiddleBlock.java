@@ -1,0 +1,26 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Properties are identical to SecurityTopBlock; only the class differs.
+ */
+public class SecurityMiddleBlock extends Block {
+	public SecurityMiddleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283791_).m_60918_(SoundType.f_56742_).m_60978_(2f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Fixed at 15 for every state and position, the same value SecurityTopBlock and
+		// ShedRoofBlock return.
+		return 15;
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class WhitePillar2WallBlock extends WallBlock {
+	public WhitePillar2WallBlock() {
+		// Uses the same map colour, sound and 3f value as WhitePillar2Block, and adds two further
+		// property calls.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class YellowPillarWallBlock extends WallBlock {
+	/**
+	 * Uses the same MapColor, sound and strength of 3 as YellowPillarBlock, so the wall matches
+	 * the pillar.
+	 */
+	public YellowPillarWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60988_()
+				.m_280606_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ravenbrookscraft.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RecordGreenItem extends RecordItem {
+	public RecordGreenItem() {
+		// The supplier resolves the sound only when it is needed. Length is in ticks: 64 s × 20 =
+		// 1280.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:record_green")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 64 * 20);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AvaritafireextinguisherBlockDestroyedByPlayerProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Sound only, and nothing unless world is a Level. It uses BLOCKS at 0.8f, matching the
+		// placement sound's 0.8f but not its source.
+		if (world instanceof Level _level)
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:metal_high_hit")),
+					SoundSource.BLOCKS, 0.8f, 1);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BoardPlankPlaceNewProcedure {
+	/**
+	 * Plays the new-board sound in the neutral category, unlike the block-category plank-pull
+	 * sounds; does nothing unless the accessor is a Level.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:board_place_new")), SoundSource.NEUTRAL, 1, 1);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BoardPlankPulled2Procedure {
+	/**
+	 * Plays the second board-break sound at the block, volume and pitch 1; does nothing when the
+	 * accessor is not a Level.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:board_break2")),
+					SoundSource.BLOCKS, 1, 1);
+		}
+	}
+}

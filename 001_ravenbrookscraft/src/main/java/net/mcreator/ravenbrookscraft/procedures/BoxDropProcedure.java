@@ -1,0 +1,22 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plays the box-drop sound at the block at full volume. Nothing happens unless the accessor is a
+ * full Level.
+ */
+public class BoxDropProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("ravenbrookscraft:box_drop")),
+					SoundSource.BLOCKS, 1, 1);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PicturePlaceProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Sound only plays in a Level, at full volume and normal pitch.
+		if (world instanceof Level _level) {_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:picture_place")), SoundSource.BLOCKS, 1, 1);}
+	}
+}

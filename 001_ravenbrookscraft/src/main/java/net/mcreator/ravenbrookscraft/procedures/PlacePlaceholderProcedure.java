@@ -1,0 +1,23 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PlacePlaceholderProcedure {
+
+	/**
+	 * Plays the placeholder sound at half volume on the player category. It does nothing when
+	 * world is not a full Level.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:place_placeholder")), SoundSource.PLAYERS, 0.5f,
+					1);
+		}
+	}
+}

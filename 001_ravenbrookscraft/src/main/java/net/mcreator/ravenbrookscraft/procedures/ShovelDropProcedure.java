@@ -1,0 +1,18 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShovelDropProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Plays only when the accessor is a full Level; the null player excludes no listener, at
+		// volume and pitch 1.
+		if (world instanceof Level _level)
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:shovel_impact")), SoundSource.BLOCKS, 1, 1);
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Sign variant whose post and board sit off centre. The outline still reaches a full block above.
+ */
+public class FallenAngelSignRotatedBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public FallenAngelSignRotatedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(2f).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// Default facing is NORTH, and placement overrides it.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The visual shape is empty, while the outline below still covers the post and board.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			// A 2-pixel post up to 30 and an 11-pixel board from 20 to 32, both shifted off
+			// centre. Each case is the north shape turned a quarter at a time, so change all four
+			// together.
+			case NORTH -> Shapes.m_83110_(m_49796_(7, 0, 6.5, 9, 30, 8.5), m_49796_(3, 20, 1.5, 14, 32, 12.5));
+			case EAST -> Shapes.m_83110_(m_49796_(7.5, 0, 7, 9.5, 30, 9), m_49796_(3.5, 20, 3, 14.5, 32, 14));
+			case WEST -> Shapes.m_83110_(m_49796_(6.5, 0, 7, 8.5, 30, 9), m_49796_(1.5, 20, 2, 12.5, 32, 13));
+			default -> Shapes.m_83110_(m_49796_(7, 0, 7.5, 9, 30, 9.5), m_49796_(2, 20, 3.5, 13, 32, 14.5));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Opposite of the placer's horizontal direction, so the sign faces the player.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Every wallpaper block here has the same properties chain apart from the MapColor argument. Keep
+ * them matched when one is edited.
+ */
+public class PromoWallpaper3LeftTopBaseAltBlock extends Block {
+	public PromoWallpaper3LeftTopBaseAltBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_60918_(SoundType.f_56745_).m_60978_(2f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Fixed at 15 for every state and position; the sibling wallpaper blocks return the same
+		// 15.
+		return 15;
+	}
+}

@@ -1,0 +1,122 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.mcreator.ravenbrookscraft.procedures.TallLampOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Upper half of the tall purple lamp. BLOCKSTATE, 0 or 1, sets its light level, and FACING orients
+ * its outline.
+ */
+public class TallPurpleLampTopBlock extends Block {
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public TallPurpleLampTopBlock() {
+		// Light is 10 when BLOCKSTATE is 1 and 0 otherwise. The property range 0..1 allows no
+		// other value.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f).m_60953_(s -> (int) s.m_61143_(BLOCKSTATE) == 1 ? 10 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Both BLOCKSTATE branches return the same boxes, so the outline depends only on FACING.
+		// Editing one branch alone would give lit and unlit lamps different outlines.
+		if ((int) state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH ->
+						Shapes.m_83110_(m_49796_(8, 0, 8, 9, 8, 9), m_49796_(5, 8, 5, 12, 16, 12));
+				case EAST ->
+						Shapes.m_83110_(m_49796_(7, 0, 8, 8, 8, 9), m_49796_(4, 8, 5, 11, 16, 12));
+				case WEST ->
+						Shapes.m_83110_(m_49796_(8, 0, 7, 9, 8, 8), m_49796_(5, 8, 4, 12, 16, 11));
+				default -> Shapes.m_83110_(m_49796_(7, 0, 7, 8, 8, 8), m_49796_(4, 8, 4, 11, 16, 11));
+			};
+		}
+		// NORTH: stem x/z 8–9, y 0–8, under a head x/z 5–12, y 8–16. EAST shifts x down by one,
+		// WEST shifts z, and default shifts both.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH ->
+					Shapes.m_83110_(m_49796_(8, 0, 8, 9, 8, 9), m_49796_(5, 8, 5, 12, 16, 12));
+			case EAST ->
+					Shapes.m_83110_(m_49796_(7, 0, 8, 8, 8, 9), m_49796_(4, 8, 5, 11, 16, 12));
+			case WEST ->
+					Shapes.m_83110_(m_49796_(8, 0, 7, 9, 8, 8), m_49796_(5, 8, 4, 12, 16, 11));
+			default -> Shapes.m_83110_(m_49796_(7, 0, 7, 8, 8, 8), m_49796_(4, 8, 4, 11, 16, 11));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// BLOCKSTATE must be registered with FACING, or the light lambda and shape lookup cannot
+		// read it.
+		builder.m_61104_(FACING, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// The procedure gets the state from before the click, not one read back from the world.
+		TallLampOnProcedure.execute(world, x, y, z, blockstate);
+		return InteractionResult.SUCCESS;
+	}
+}

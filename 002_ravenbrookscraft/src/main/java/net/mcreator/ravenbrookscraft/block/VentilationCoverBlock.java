@@ -1,0 +1,154 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.mcreator.ravenbrookscraft.procedures.VentilationCoverUnlockingWithWrenchProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Thin wall piece. BLOCKSTATE runs from 0 to 3 inclusive, four values in all, and FACING picks
+ * which face the piece sits against.
+ */
+public class VentilationCoverBlock extends Block {
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 3);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public VentilationCoverBlock() {
+		// Every BLOCKSTATE value, including 0 and the fall-through, yields light level 0, so
+		// changing BLOCKSTATE never changes the light this block gives.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(2f).m_60953_(s -> new Object() {
+			public int getLightLevel() {
+				if ((s.m_61143_(BLOCKSTATE) == 1))
+					return 0;
+				if ((s.m_61143_(BLOCKSTATE) == 2))
+					return 0;
+				if ((s.m_61143_(BLOCKSTATE) == 3))
+					return 0;
+				return 0;
+			}
+		}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Only FACING is fixed for the default state; BLOCKSTATE keeps whatever default its
+		// property gives.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * All four BLOCKSTATE branches return the same boxes, so the outline depends on FACING alone.
+	 * Editing one branch makes that state's outline differ from the rest.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		if ((state.m_61143_(BLOCKSTATE) == 1)) {
+			return switch (state.m_61143_(FACING)) {
+				// Example: NORTH gives a slab 1 unit thick, spanning z 15 to 16 across the full 16
+				// by 16 face.
+				case NORTH -> m_49796_(0, 0, 15, 16, 16, 16);
+				case EAST -> m_49796_(0, 0, 0, 1, 16, 16);
+				case WEST -> m_49796_(15, 0, 0, 16, 16, 16);
+				// The default arm serves SOUTH, the only horizontal direction not named, and puts
+				// the slab at z 0 to 1.
+				default -> m_49796_(0, 0, 0, 16, 16, 1);
+			};
+		}
+		if ((state.m_61143_(BLOCKSTATE) == 2)) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> m_49796_(0, 0, 15, 16, 16, 16);
+				case EAST -> m_49796_(0, 0, 0, 1, 16, 16);
+				case WEST -> m_49796_(15, 0, 0, 16, 16, 16);
+				default -> m_49796_(0, 0, 0, 16, 16, 1);
+			};
+		}
+		if ((state.m_61143_(BLOCKSTATE) == 3)) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> m_49796_(0, 0, 15, 16, 16, 16);
+				case EAST -> m_49796_(0, 0, 0, 1, 16, 16);
+				case WEST -> m_49796_(15, 0, 0, 16, 16, 16);
+				default -> m_49796_(0, 0, 0, 16, 16, 1);
+			};
+		}
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> m_49796_(0, 0, 15, 16, 16, 16);
+			case EAST -> m_49796_(0, 0, 0, 1, 16, 16);
+			case WEST -> m_49796_(15, 0, 0, 16, 16, 16);
+			default -> m_49796_(0, 0, 0, 16, 16, 1);
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Both properties must be listed here, or FACING and BLOCKSTATE cannot be read from or set
+		// on this block's states.
+		builder.m_61104_(FACING, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING turns; BLOCKSTATE is carried over unchanged.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Hands every click to the wrench procedure with the block position, current state and player.
+	 * It then reports success no matter what the procedure did.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity,
+			InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		VentilationCoverUnlockingWithWrenchProcedure.execute(world, x, y, z, blockstate, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

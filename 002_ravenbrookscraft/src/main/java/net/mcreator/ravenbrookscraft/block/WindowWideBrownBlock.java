@@ -1,0 +1,262 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.mcreator.ravenbrookscraft.procedures.WindowBigCleanTomatoProcedure;
+import net.mcreator.ravenbrookscraft.procedures.WindowWideBrownCrashProcedure;
+import net.mcreator.ravenbrookscraft.procedures.WindowWideBrownRockBreaksProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WindowWideBrownBlock extends Block implements SimpleWaterloggedBlock {
+
+	/**
+	 * Allowed values are 0, 1 and 2, inclusive at both ends. The outline code handles 1 and 2
+	 * explicitly and lets every other value use the final switch.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 2);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public WindowWideBrownBlock() {
+
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:neutral_footstep")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.fall"))
+
+				)).m_60978_(0.6f).m_60953_(s -> (s.m_61143_(BLOCKSTATE) == 1 ? 0 : (s.m_61143_(BLOCKSTATE) == 2 ? 0 : 0))).m_60955_()
+						.m_60924_((state, reader, pos) -> false));
+		// Default state faces north and is not waterlogged. Placement overrides both.
+		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Outline in pixel units, where 16 is one block. Boxes reach from -16 to 32, so the window
+	 * covers two blocks wide and two tall, growing toward +x (default), -z (EAST), +z (WEST) or -x
+	 * (NORTH). A 2-pixel sill juts out of the front, e.g. z 16..18 in the default case.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
+
+			case EAST ->
+
+				Shapes.m_83124_(Block.m_49796_(0, 0, -16, 18, 2, 16),
+						new VoxelShape[] { Block.m_49796_(0, 30, -16, 16, 32, 16), Block.m_49796_(0, 2, 14, 16, 30, 16),
+								Block.m_49796_(0, 2, -16, 16, 30, -14), Block.m_49796_(2, 2, -14, 14, 30, 14) });
+
+			case WEST ->
+
+				Shapes.m_83124_(Block.m_49796_(-2, 0, 0, 16, 2, 32),
+						new VoxelShape[] { Block.m_49796_(0, 30, 0, 16, 32, 32), Block.m_49796_(0, 2, 0, 16, 30, 2),
+								Block.m_49796_(0, 2, 30, 16, 30, 32), Block.m_49796_(2, 2, 2, 14, 30, 30) });
+
+			case NORTH ->
+
+				Shapes.m_83124_(Block.m_49796_(-16, 0, -2, 16, 2, 16),
+						new VoxelShape[] { Block.m_49796_(-16, 30, 0, 16, 32, 16), Block.m_49796_(14, 2, 0, 16, 30, 16),
+								Block.m_49796_(-16, 2, 0, -14, 30, 16), Block.m_49796_(-14, 2, 2, 14, 30, 14) });
+
+			default ->
+
+				Shapes.m_83124_(Block.m_49796_(0, 0, 0, 32, 2, 18),
+						new VoxelShape[] { Block.m_49796_(0, 30, 0, 32, 32, 16), Block.m_49796_(0, 2, 0, 2, 30, 16),
+								Block.m_49796_(30, 2, 0, 32, 30, 16), Block.m_49796_(2, 2, 2, 30, 30, 14) });
+
+			};
+		}
+		// State 2 splits the sill into a 16-deep box plus a 2-deep strip (z 0..16 and 16..18),
+		// which covers the same space as state 1's single 0..18 box. All three BLOCKSTATE values
+		// give the same outline.
+		if (state.m_61143_(BLOCKSTATE) == 2) {
+			return switch (state.m_61143_(FACING)) {
+
+			case EAST ->
+
+				Shapes.m_83124_(Block.m_49796_(0, 0, -16, 16, 2, 16),
+						new VoxelShape[] { Block.m_49796_(0, 30, -16, 16, 32, 16), Block.m_49796_(0, 2, -16, 16, 30, -14),
+								Block.m_49796_(0, 2, 14, 16, 30, 16), Block.m_49796_(2, 2, -14, 14, 30, 14),
+								Block.m_49796_(16, 0, -16, 18, 2, 16) });
+
+			case WEST ->
+
+				Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 2, 32),
+						new VoxelShape[] { Block.m_49796_(0, 30, 0, 16, 32, 32), Block.m_49796_(0, 2, 30, 16, 30, 32),
+								Block.m_49796_(0, 2, 0, 16, 30, 2), Block.m_49796_(2, 2, 2, 14, 30, 30),
+								Block.m_49796_(-2, 0, 0, 0, 2, 32) });
+
+			case NORTH ->
+
+				Shapes.m_83124_(Block.m_49796_(-16, 0, 0, 16, 2, 16),
+						new VoxelShape[] { Block.m_49796_(-16, 30, 0, 16, 32, 16), Block.m_49796_(-16, 2, 0, -14, 30, 16),
+								Block.m_49796_(14, 2, 0, 16, 30, 16), Block.m_49796_(-14, 2, 2, 14, 30, 14),
+								Block.m_49796_(-16, 0, -2, 16, 2, 0) });
+
+			default ->
+
+				Shapes.m_83124_(Block.m_49796_(0, 0, 0, 32, 2, 16),
+						new VoxelShape[] { Block.m_49796_(0, 30, 0, 32, 32, 16), Block.m_49796_(30, 2, 0, 32, 30, 16),
+								Block.m_49796_(0, 2, 0, 2, 30, 16), Block.m_49796_(2, 2, 2, 30, 30, 14),
+								Block.m_49796_(0, 0, 16, 32, 2, 18) });
+
+			};
+		}
+		// BLOCKSTATE 0 falls through to here and reuses the state 1 boxes exactly.
+		return switch (state.m_61143_(FACING)) {
+
+		case EAST ->
+
+			Shapes.m_83124_(Block.m_49796_(0, 0, -16, 18, 2, 16),
+					new VoxelShape[] { Block.m_49796_(0, 30, -16, 16, 32, 16), Block.m_49796_(0, 2, 14, 16, 30, 16),
+							Block.m_49796_(0, 2, -16, 16, 30, -14), Block.m_49796_(2, 2, -14, 14, 30, 14) });
+
+		case WEST ->
+
+			Shapes.m_83124_(Block.m_49796_(-2, 0, 0, 16, 2, 32),
+					new VoxelShape[] { Block.m_49796_(0, 30, 0, 16, 32, 32), Block.m_49796_(0, 2, 0, 16, 30, 2),
+							Block.m_49796_(0, 2, 30, 16, 30, 32), Block.m_49796_(2, 2, 2, 14, 30, 30) });
+
+		case NORTH ->
+
+			Shapes.m_83124_(Block.m_49796_(-16, 0, -2, 16, 2, 16),
+					new VoxelShape[] { Block.m_49796_(-16, 30, 0, 16, 32, 16), Block.m_49796_(14, 2, 0, 16, 30, 16),
+							Block.m_49796_(-16, 2, 0, -14, 30, 16), Block.m_49796_(-14, 2, 2, 14, 30, 14) });
+
+		default ->
+
+			Shapes.m_83124_(Block.m_49796_(0, 0, 0, 32, 2, 18),
+					new VoxelShape[] { Block.m_49796_(0, 30, 0, 32, 32, 16), Block.m_49796_(0, 2, 0, 2, 30, 16),
+							Block.m_49796_(30, 2, 0, 32, 30, 16), Block.m_49796_(2, 2, 2, 30, 30, 14) });
+
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Every property this class reads or sets must be listed here, including the FACING and
+		// WATERLOGGED defaults set in the constructor.
+		builder.m_61104_(FACING, WATERLOGGED, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The flag is true only when the fluid at the target position is the same fluid that
+		// m_5888_ reports for waterlogged states.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// Facing comes from the placement context reversed, not taken as is.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// This runs on every neighbour change, but only waterlogged states touch the world here,
+		// using that fluid's own tick delay.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.BLOCKED;
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		// The parent runs first, so the procedure runs after the parent's removal work. It still
+		// receives the state captured before the break, and the parent's result is passed through
+		// unchanged.
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		WindowWideBrownCrashProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+		return retval;
+	}
+
+	@Override
+	public void m_5581_(Level world, BlockState blockstate, BlockHitResult hit, Projectile entity) {
+		WindowWideBrownRockBreaksProcedure.execute(world, hit.m_82425_().m_123341_(), hit.m_82425_().m_123342_(), hit.m_82425_().m_123343_(), blockstate, entity);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is ignored. This method always returns SUCCESS, whatever the
+		// procedure does.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		WindowBigCleanTomatoProcedure.execute(world, x, y, z, blockstate, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+}

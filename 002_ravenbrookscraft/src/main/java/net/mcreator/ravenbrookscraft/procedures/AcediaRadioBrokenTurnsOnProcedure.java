@@ -1,0 +1,73 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.mcreator.ravenbrookscraft.init.RavenbrookscraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AcediaRadioBrokenTurnsOnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
+		if (entity == null)
+			return;
+		// When m_6144_ is true, the radio is removed and returned as an item. Otherwise its
+		// "blockstate" value toggles between 0 and 1.
+		if (entity.m_6144_()) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			// A non-player entity still clears the block but receives no item.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(RavenbrookscraftModBlocks.ACEDIA_RADIO_BROKEN.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (world instanceof Level _level)
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:pickup_placeholder")), SoundSource.PLAYERS, 0.5f, 1);
+		} else {
+			// A block without an integer "blockstate" property reads as -1 and takes the else
+			// branch. No value is written there, but the off sounds still play.
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip6 ? blockstate.m_61143_(_getip6) : -1) == 0) {
+				{
+					// 1 is written only if the property allows it. The state is re-read from the
+					// world rather than taken from the parameter.
+					int _value = 1;
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = world.m_8055_(_pos);
+					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+				}
+				if (world instanceof Level _level)
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:tv_on_vr")), SoundSource.BLOCKS, 0.6f, 1);
+				// The knob sound plays together with the power-on sound, at normal pitch.
+				if (world instanceof Level _level)
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:vr_tv_knob")), SoundSource.BLOCKS, 0.6f, 1);
+			} else {
+				{
+					int _value = 0;
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = world.m_8055_(_pos);
+					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+				}
+				if (world instanceof Level _level)
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:tv_off_vr")), SoundSource.BLOCKS, 0.6f, 1);
+				// The same knob sound as when switching on, but at pitch 0.9 instead of 1.
+				if (world instanceof Level _level)
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:vr_tv_knob")), SoundSource.BLOCKS, 0.6f, 0.9f);
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AcediaRadioOffGlobalProcedure {
+	/**
+	 * Plays the radio hit sound at half volume when the world is a Level; otherwise it does
+	 * nothing.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level)
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:radio_hit")), SoundSource.BLOCKS, 0.5f, 1);
+	}
+}

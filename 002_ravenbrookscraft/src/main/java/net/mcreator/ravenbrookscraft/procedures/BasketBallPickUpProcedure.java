@@ -1,0 +1,42 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.mcreator.ravenbrookscraft.init.RavenbrookscraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BasketBallPickUpProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only basket and beach balls give an item back. Any other block here is still removed and
+		// the sound still plays.
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RavenbrookscraftModBlocks.BASKET_BALL.get()) {
+			// A non-player entity gets nothing, but the block is removed anyway.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(RavenbrookscraftModBlocks.BASKET_BALL.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RavenbrookscraftModBlocks.BEACH_BALL.get()) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(RavenbrookscraftModBlocks.BEACH_BALL.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+		// The block is cleared after the item is handed out, whichever branch ran.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		if (world instanceof Level _level)
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:pickup_placeholder")), SoundSource.PLAYERS, 0.5f, 1);
+	}
+}

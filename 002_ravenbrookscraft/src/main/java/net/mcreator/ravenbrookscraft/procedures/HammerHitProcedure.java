@@ -1,0 +1,18 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HammerHitProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Plays at half volume and normal pitch to players nearby; accessors that are not a Level
+		// play nothing.
+		if (world instanceof Level _level)
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:hammer_hit_short")), SoundSource.BLOCKS, (float) 0.5, 1);
+	}
+}

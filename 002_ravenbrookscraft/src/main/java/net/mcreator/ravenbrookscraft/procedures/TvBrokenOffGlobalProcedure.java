@@ -1,0 +1,20 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TvBrokenOffGlobalProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The sound plays only when given a full Level. With a null player it reaches everyone
+		// nearby, including whoever triggered it.
+		if (world instanceof Level _level)
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:wood_hit")),
+					SoundSource.BLOCKS, 0.5f, 1);
+	}
+}

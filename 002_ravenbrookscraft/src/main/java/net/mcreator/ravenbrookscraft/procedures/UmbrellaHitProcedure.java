@@ -1,0 +1,21 @@
+package net.mcreator.ravenbrookscraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UmbrellaHitProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z) {
+        // Coordinates are floored to the containing block. A LevelAccessor that is not a Level
+        // skips the sound without error.
+        if (world instanceof Level _level) {
+            _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:umbrella_hit")),
+                    SoundSource.BLOCKS, 0.5f, 1);
+        }
+    }
+}
