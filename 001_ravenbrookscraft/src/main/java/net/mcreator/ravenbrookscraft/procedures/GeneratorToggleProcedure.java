@@ -326,7 +326,7 @@ public class GeneratorToggleProcedure {
 			var property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (property != null && newState.m_61143_(property) != null) {
 				try {
-					newState = (BlockState) newState.m_61124_((Property) property, entry.getValue());
+					newState = (BlockState) newState.m_61124_((Property) property, (Comparable) entry.getValue());
 				} catch (Exception e) {
 					// Skip
 				}

@@ -10,7 +10,6 @@ import net.mcreator.ravenbrookscraft.init.RavenbrookscraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -119,8 +118,8 @@ public class DisplayPlatePlaceObjectProcedure {
         List<BlockPos> positions = new ArrayList<>();
         // The list form wins whenever it exists. The single-position keys are read only as a
         // fallback.
-        if (nbt.m_128425_("LampPositions", Tag.TAG_LIST)) {
-            ListTag listTag = nbt.m_128437_("LampPositions", Tag.TAG_COMPOUND);
+        if (nbt.m_128425_("LampPositions", 9)) {
+            ListTag listTag = nbt.m_128437_("LampPositions", 10);
             for (int i = 0; i < listTag.size(); i++) {
                 CompoundTag posTag = listTag.m_128728_(i);
                 double x = posTag.m_128459_("X");
@@ -153,8 +152,8 @@ public class DisplayPlatePlaceObjectProcedure {
         CompoundTag nbt = be.getPersistentData();
         ListTag listTag;
 
-        if (nbt.m_128425_("LampPositions", Tag.TAG_LIST)) {
-            listTag = nbt.m_128437_("LampPositions", Tag.TAG_COMPOUND);
+        if (nbt.m_128425_("LampPositions", 9)) {
+            listTag = nbt.m_128437_("LampPositions", 10);
         } else {
             listTag = new ListTag();
             // Moves the older single-position keys into the list and deletes them, even when they
@@ -208,9 +207,9 @@ public class DisplayPlatePlaceObjectProcedure {
         CompoundTag nbt = be.getPersistentData();
         // Only the list form is edited. A plate that still has only the single-position keys keeps
         // that lamp, because only addLampPosition migrates those keys.
-        if (!nbt.m_128425_("LampPositions", Tag.TAG_LIST)) return;
+        if (!nbt.m_128425_("LampPositions", 9)) return;
 
-        ListTag listTag = nbt.m_128437_("LampPositions", Tag.TAG_COMPOUND);
+        ListTag listTag = nbt.m_128437_("LampPositions", 10);
         ListTag newListTag = new ListTag();
 
         // Keeps every entry that differs in at least one coordinate, so all copies of the lamp

@@ -46,7 +46,7 @@ public class FixDoorbellProcedure {
 							try {
 								// A value the new property rejects is dropped silently and the
 								// default stays.
-								newState = (BlockState) newState.m_61124_(property, entry.getValue());
+								newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -63,7 +63,7 @@ public class FixDoorbellProcedure {
 						Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_()); // only works if property name is same
 						if (property != null && newState.m_61143_(property) != null) {
 							try {
-								newState = (BlockState) newState.m_61124_(property, entry.getValue());
+								newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}

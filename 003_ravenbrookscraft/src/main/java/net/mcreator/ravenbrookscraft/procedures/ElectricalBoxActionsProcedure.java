@@ -328,10 +328,10 @@ public class ElectricalBoxActionsProcedure {
 				// its default.
 				try {
 					@SuppressWarnings({ "unchecked", "rawtypes" })
-					Property<Comparable> rawProp = (Property<Comparable>) newProp;
+					Property rawProp = newProp;
 					@SuppressWarnings("unchecked")
 					Comparable<Object> value = (Comparable<Object>) entry.getValue();
-					newState = newState.m_61124_(rawProp, value);
+					newState = newState.m_61124_(rawProp, (Comparable) value);
 				} catch (Exception ignored) {
 				}
 			}

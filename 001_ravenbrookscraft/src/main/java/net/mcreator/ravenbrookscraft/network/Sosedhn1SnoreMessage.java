@@ -1,0 +1,54 @@
+package net.mcreator.ravenbrookscraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ravenbrookscraft.RavenbrookscraftMod;
+import net.mcreator.ravenbrookscraft.procedures.Sosedhn1SnoreOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Sosedhn1SnoreMessage {
+	private final int type, pressedms;
+
+	public Sosedhn1SnoreMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public Sosedhn1SnoreMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(Sosedhn1SnoreMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(Sosedhn1SnoreMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			Sosedhn1SnoreOnKeyPressedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RavenbrookscraftMod.addNetworkMessage(Sosedhn1SnoreMessage.class, Sosedhn1SnoreMessage::buffer, Sosedhn1SnoreMessage::new, Sosedhn1SnoreMessage::handler);
+	}
+}

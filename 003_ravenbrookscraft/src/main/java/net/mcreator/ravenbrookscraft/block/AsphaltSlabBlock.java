@@ -1,0 +1,11 @@
+package net.mcreator.ravenbrookscraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AsphaltSlabBlock extends SlabBlock {
+	public AsphaltSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(2f).m_60999_().m_60988_());
+	}
+}

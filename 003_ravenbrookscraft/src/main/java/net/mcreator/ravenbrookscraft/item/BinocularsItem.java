@@ -1,0 +1,24 @@
+package net.mcreator.ravenbrookscraft.item;
+
+import net.mcreator.ravenbrookscraft.procedures.BinocularsZoomingProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BinocularsItem extends Item {
+	public BinocularsItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Runs on both sides: the client's copy of the flag drives BinocularsFOVEventHandler.
+		BinocularsZoomingProcedure.execute(entity);
+		return ar;
+	}
+}

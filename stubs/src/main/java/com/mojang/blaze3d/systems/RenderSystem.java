@@ -1,0 +1,28 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Accepts render state calls and draws nothing. */
+public class RenderSystem {
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void setShaderTexture(int unit, ResourceLocation texture) {
+	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void disableDepthTest() {
+	}
+}

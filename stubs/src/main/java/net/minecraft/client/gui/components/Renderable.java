@@ -1,0 +1,8 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface Renderable {
+	void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);
+}

@@ -1,0 +1,111 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraft.nbt;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A list of tags, all of one type (the type of the first element added). */
+public class ListTag extends AbstractList<Tag> implements Tag {
+	private final List<Tag> list = new ArrayList<>();
+	private byte type;
+
+	public ListTag() {
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 9;
+	}
+
+	public int m_7264_() {
+		return type;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		ListTag copy = new ListTag();
+		for (Tag t : list)
+			copy.add(t.m_6426_());
+		return copy;
+	}
+
+	@Override
+	public String m_7916_() {
+		return toString();
+	}
+
+	private boolean accepts(Tag t) {
+		if (t.m_7060_() == 0)
+			return false;
+		if (type == 0 || list.isEmpty()) {
+			type = t.m_7060_();
+			return true;
+		}
+		return type == t.m_7060_();
+	}
+
+	@Override
+	public Tag get(int i) {
+		return list.get(i);
+	}
+
+	@Override
+	public Tag set(int i, Tag t) {
+		if (!accepts(t))
+			throw new UnsupportedOperationException("Trying to add tag of type " + t.m_7060_() + " to list of " + type);
+		return list.set(i, t);
+	}
+
+	@Override
+	public void add(int i, Tag t) {
+		if (!accepts(t))
+			throw new UnsupportedOperationException("Trying to add tag of type " + t.m_7060_() + " to list of " + type);
+		list.add(i, t);
+	}
+
+	@Override
+	public Tag remove(int i) {
+		Tag t = list.remove(i);
+		if (list.isEmpty())
+			type = 0;
+		return t;
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	public CompoundTag m_128728_(int i) {
+		if (i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c)
+			return c;
+		return new CompoundTag();
+	}
+
+	public ListTag m_128744_(int i) {
+		if (i >= 0 && i < list.size() && list.get(i) instanceof ListTag l)
+			return l;
+		return new ListTag();
+	}
+
+	public String m_128778_(int i) {
+		if (i < 0 || i >= list.size())
+			return "";
+		Tag t = list.get(i);
+		return t instanceof StringTag ? t.m_7916_() : t.toString();
+	}
+
+	public int m_128763_(int i) {
+		return i >= 0 && i < list.size() && list.get(i) instanceof IntTag t ? t.m_7047_() : 0;
+	}
+
+	public double m_128772_(int i) {
+		return i >= 0 && i < list.size() && list.get(i) instanceof DoubleTag t ? t.m_7061_() : 0;
+	}
+
+	@Override
+	public String toString() {
+		return list.toString();
+	}
+}

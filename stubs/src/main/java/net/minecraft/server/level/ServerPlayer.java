@@ -1,0 +1,46 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraft.server.level;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.standin.Recorder;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_;
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		Recorder.MESSAGES.add(new Recorder.Message("server", hostName(), message.getString(), actionBar));
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+		Recorder.MESSAGES.add(new Recorder.Message("server", hostName(), message.getString(), false));
+	}
+
+	@Override
+	public void m_6915_() {
+		if (f_36096_ != f_36095_)
+			f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35935_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+	public boolean f_35938_ = true;
+}

@@ -1,0 +1,81 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+/** Flies with gravity until its path meets a block, then stays in the ground. */
+public abstract class AbstractArrow extends Projectile {
+	protected boolean f_36703_;
+	private double baseDamage = 2.0;
+	private int knockback;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		m_5602_(shooter);
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public void m_36781_(double damage) {
+		this.baseDamage = damage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public void m_36762_(boolean crit) {
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_ || m_213877_())
+			return;
+		Vec3 from = m_20182_();
+		Vec3 to = from.m_82549_(m_20184_());
+		BlockHitResult hit = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+		net.minecraft.world.phys.EntityHitResult entityHit = hostFindHitEntity(from, hit.m_6662_() != HitResult.Type.MISS ? hit.m_82450_() : to);
+		if (entityHit != null) {
+			m_20219_(entityHit.m_82450_());
+			if (!m_9236_().f_46443_)
+				m_6532_(entityHit);
+			return;
+		}
+		if (hit.m_6662_() != HitResult.Type.MISS) {
+			m_20219_(hit.m_82450_());
+			if (!m_9236_().f_46443_)
+				m_6532_(hit);
+			return;
+		}
+		m_20219_(to);
+		m_20256_(m_20184_().m_82490_(0.99).m_82520_(0, -0.05, 0));
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult hit) {
+		super.m_8060_(hit);
+		this.f_36703_ = true;
+		m_20256_(Vec3.f_82478_);
+	}
+}

@@ -1,0 +1,49 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraft.world.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_151265_() {
+		return f_43901_;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		List<ItemStack> l = new ArrayList<>();
+		for (ItemLike i : items)
+			l.add(new ItemStack(i));
+		return new Ingredient(l);
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	public ItemStack[] m_43908_() {
+		return items.toArray(new ItemStack[0]);
+	}
+
+	public boolean m_43947_() {
+		return items.isEmpty();
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack s : items)
+			if (s.m_150930_(stack.m_41720_()))
+				return true;
+		return false;
+	}
+}

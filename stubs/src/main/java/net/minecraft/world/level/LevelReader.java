@@ -1,0 +1,12 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter, SignalGetter {
+	boolean m_5776_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+}

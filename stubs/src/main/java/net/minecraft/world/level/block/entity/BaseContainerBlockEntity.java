@@ -1,0 +1,72 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.Nameable;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider, Nameable {
+	private Component name;
+
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		if (tag.m_128425_("CustomName", 8))
+			this.name = Component.m_237113_(tag.m_128461_("CustomName"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		if (name != null)
+			tag.m_128359_("CustomName", name.getString());
+	}
+
+	public void m_58638_(Component name) {
+		this.name = name;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return name != null ? name : this.m_6820_();
+	}
+
+	@Override
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	@Override
+	public Component m_7770_() {
+		return name;
+	}
+
+	protected abstract Component m_6820_();
+
+	public boolean m_7525_(Player player) {
+		return true;
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
+		return this.m_7525_(player) ? this.m_6555_(containerId, inventory) : null;
+	}
+
+	protected abstract AbstractContainerMenu m_6555_(int containerId, Inventory inventory);
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,112 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Optional;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** A value-based state: one instance per combination of property values, linked to its neighbours. */
+public abstract class StateHolder<O, S> {
+	protected final O f_61112_;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
+	private Map<Property<?>, Map<Comparable<?>, S>> neighbours;
+
+	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+		this.f_61112_ = owner;
+		this.values = values;
+	}
+
+	public Collection<Property<?>> m_61147_() {
+		return values.keySet();
+	}
+
+	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> v = values.get(property);
+		if (v == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+		return (T) property.m_61709_().cast(v);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
+		Comparable<?> v = values.get(property);
+		return v == null ? Optional.empty() : Optional.of((T) property.m_61709_().cast(v));
+	}
+
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		Comparable<?> current = values.get(property);
+		if (current == null)
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+		if (current.equals(value))
+			return self();
+		S s = neighbours.get(property).get(value);
+		if (s == null)
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+		return s;
+	}
+
+	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
+		T current = m_61143_(property);
+		Iterator<T> it = property.m_6908_().iterator();
+		while (it.hasNext())
+			if (it.next().equals(current))
+				return m_61124_(property, it.hasNext() ? it.next() : property.m_6908_().iterator().next());
+		return m_61124_(property, property.m_6908_().iterator().next());
+	}
+
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	@SuppressWarnings("unchecked")
+	private S self() {
+		return (S) this;
+	}
+
+	public void m_61133_(Map<Map<Property<?>, Comparable<?>>, S> all) {
+		neighbours = new HashMap<>();
+		for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet()) {
+			Property<?> p = e.getKey();
+			Map<Comparable<?>, S> byValue = new HashMap<>();
+			for (Comparable<?> v : p.m_6908_()) {
+				Map<Property<?>, Comparable<?>> other = new HashMap<>(values);
+				other.put(p, v);
+				byValue.put(v, all.get(other));
+			}
+			neighbours.put(p, byValue);
+		}
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder(String.valueOf(f_61112_));
+		if (!values.isEmpty()) {
+			sb.append('[');
+			boolean first = true;
+			for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet()) {
+				if (!first)
+					sb.append(',');
+				first = false;
+				sb.append(e.getKey().m_61708_()).append('=').append(name(e.getKey(), e.getValue()));
+			}
+			sb.append(']');
+		}
+		return sb.toString();
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static String name(Property p, Comparable v) {
+		return p.m_6940_(v);
+	}
+}

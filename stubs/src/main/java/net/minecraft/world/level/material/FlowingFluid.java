@@ -1,0 +1,15 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	private final FluidState source = new FluidState(this, true);
+	private final FluidState flowing = new FluidState(this, false);
+
+	public FluidState m_76068_(boolean falling) {
+		return source;
+	}
+
+	public FluidState m_75953_(int amount, boolean falling) {
+		return flowing;
+	}
+}

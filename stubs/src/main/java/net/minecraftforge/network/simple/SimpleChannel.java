@@ -1,0 +1,87 @@
+// Stands in for Minecraft/Forge, which can't be had here.
+package net.minecraftforge.network.simple;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.standin.Host;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+/**
+ * A message channel between the stand-in's client and its integrated server. Sending encodes the message into a
+ * FriendlyByteBuf, decodes it again and runs the handler in-process on the receiving side.
+ */
+public class SimpleChannel {
+	private static final List<SimpleChannel> CHANNELS = new ArrayList<>();
+	private final ResourceLocation name;
+	private final Map<Class<?>, Registration<?>> byClass = new LinkedHashMap<>();
+	private final Map<Integer, Registration<?>> byIndex = new LinkedHashMap<>();
+
+	private record Registration<MSG>(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler, Optional<NetworkDirection> direction) {
+	}
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+		CHANNELS.add(this);
+	}
+
+	public static List<SimpleChannel> hostChannels() {
+		return CHANNELS;
+	}
+
+	public ResourceLocation hostName() {
+		return name;
+	}
+
+	public int hostMessageCount() {
+		return byClass.size();
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		registerMessage(index, messageType, encoder, decoder, messageConsumer, Optional.empty());
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer, Optional<NetworkDirection> direction) {
+		if (byIndex.containsKey(index))
+			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
+		Registration<MSG> r = new Registration<>(index, messageType, encoder, decoder, messageConsumer, direction);
+		byIndex.put(index, r);
+		byClass.put(messageType, r);
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.serverPlayer);
+	}
+
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		if (Host.serverPlayer != null && target.hostIncludes(Host.serverPlayer))
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayer sender) {
+		Registration<MSG> r = (Registration<MSG>) byClass.get(message.getClass());
+		if (r == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
+		if (r.direction().isPresent() && r.direction().get() != direction)
+			throw new IllegalStateException("Message " + message.getClass().getName() + " sent the wrong way (" + direction + ")");
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		r.encoder().accept(message, buf);
+		MSG decoded = r.decoder().apply(buf);
+		NetworkEvent.Context ctx = new NetworkEvent.Context(direction, sender);
+		Host.NETWORK_LOG.add(direction + " " + name + " " + message.getClass().getName());
+		r.handler().accept(decoded, () -> ctx);
+	}
+}
