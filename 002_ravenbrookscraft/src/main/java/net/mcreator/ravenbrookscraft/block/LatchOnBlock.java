@@ -125,11 +125,11 @@ public class LatchOnBlock extends Block {
       return queriedSide == state.m_61143_(FACING) ? 15 : 0;
    }
 
-   // Notifies this block, the block it faces, and every block around that one.
+   // Notifies this block, the block behind it (the one it powers), and every block around that one.
    private void updateAllNeighbors(Level world, BlockPos pos, BlockState state) {
       world.m_46672_(pos, this);
       Direction facing = (Direction)state.m_61143_(FACING);
-      BlockPos attachedPos = pos.m_121945_(facing);
+      BlockPos attachedPos = pos.m_121945_(facing.m_122424_());
       world.m_46672_(attachedPos, this);
 
       // This covers the 27 cells centred on attachedPos. pos is one of them, being adjacent, so it

@@ -34,6 +34,11 @@ public class LocalPlayer extends AbstractClientPlayer {
 	}
 
 	@Override
+	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+		m_9236_().m_7785_(m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch, false);
+	}
+
+	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		Recorder.MESSAGES.add(new Recorder.Message("client", hostName(), message.getString(), actionBar));
 	}

@@ -112,6 +112,12 @@ public abstract class Player extends LivingEntity {
 		return SoundSource.PLAYERS;
 	}
 
+	/** Heard by everyone but this player (the local player plays it for itself). */
+	@Override
+	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+		m_9236_().m_6263_(this, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
+	}
+
 	public boolean m_36341_() {
 		return m_6144_();
 	}

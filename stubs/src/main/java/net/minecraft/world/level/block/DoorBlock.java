@@ -70,7 +70,7 @@ public class DoorBlock extends Block {
 		DoubleBlockHalf half = state.m_61143_(f_52730_);
 		if (direction.m_122434_() == Direction.Axis.Y && (half == DoubleBlockHalf.LOWER) == (direction == Direction.UP)) {
 			if (neighborState.m_60713_(this) && neighborState.m_61143_(f_52730_) != half)
-				return state.m_61124_(f_52726_, neighborState.m_61143_(f_52726_)).m_61124_(f_52727_, neighborState.m_61143_(f_52727_)).m_61124_(f_52728_, neighborState.m_61143_(f_52728_)).m_61124_(f_52729_, neighborState.m_61143_(f_52729_));
+				return neighborState.m_61124_(f_52730_, half);
 			return Blocks.f_50016_.m_49966_();
 		}
 		return super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
