@@ -29,7 +29,7 @@ class StartTest {
 	@Test
 	void queuedServerWorkRunsAfterItsTicksAndNotBefore() {
 		AtomicInteger runs = new AtomicInteger();
-		RavenbrookscraftMod.queueServerWork(3, runs::incrementAndGet);
+		onServer(() -> RavenbrookscraftMod.queueServerWork(3, runs::incrementAndGet));
 		tickServer();
 		tickServer();
 		assertEquals(0, runs.get());
@@ -37,5 +37,14 @@ class StartTest {
 		assertEquals(1, runs.get());
 		tickServer();
 		assertEquals(1, runs.get());
+	}
+
+	@Test
+	void workQueuedFromTheClientThreadNeverRuns() {
+		AtomicInteger runs = new AtomicInteger();
+		RavenbrookscraftMod.queueServerWork(1, runs::incrementAndGet);
+		tickServer();
+		tickServer();
+		assertEquals(0, runs.get());
 	}
 }

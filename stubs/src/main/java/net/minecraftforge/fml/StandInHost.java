@@ -6,6 +6,10 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -67,6 +71,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.standin.Host;
 import net.minecraftforge.fml.standin.ModScanner;
 import net.minecraftforge.fml.standin.Recorder;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -92,8 +97,43 @@ public final class StandInHost {
 	private static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
+	/** The integrated server's own thread, "Server thread" in SidedThreadGroups.SERVER; the client stays on the caller's. */
+	private static final ExecutorService SERVER_THREAD = Executors.newSingleThreadExecutor(task -> {
+		Thread t = SidedThreadGroups.SERVER.newThread(task);
+		t.setName("Server thread");
+		t.setDaemon(true);
+		return t;
+	});
 
 	private StandInHost() {
+	}
+
+	/**
+	 * Runs the task on the server thread and waits for it (at once when already there); what it throws is rethrown
+	 * here unchanged.
+	 */
+	public static <T> T onServer(Supplier<T> task) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			return task.get();
+		try {
+			return SERVER_THREAD.submit(task::get).get();
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException r)
+				throw r;
+			if (e.getCause() instanceof Error r)
+				throw r;
+			throw new IllegalStateException(e.getCause());
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static void onServer(Runnable task) {
+		onServer(() -> {
+			task.run();
+			return null;
+		});
 	}
 
 	public static void main(String[] args) {
@@ -242,13 +282,15 @@ private static void bootstrapVanilla() {
 	}
 
 	private static void startWorld() {
-		server = new MinecraftServer();
-		level = new ServerLevel(server, new Level.HostWorld());
-		server.hostAddLevel(level);
-		player = new ServerPlayer(server, level, "Player");
-		player.m_7678_(0.5, 0.0, 0.5, 0.0F, 0.0F);
-		level.m_7967_(player);
-		Host.serverPlayer = player;
+		onServer(() -> {
+			server = new MinecraftServer();
+			level = new ServerLevel(server, new Level.HostWorld());
+			server.hostAddLevel(level);
+			player = new ServerPlayer(server, level, "Player");
+			player.m_7678_(0.5, 0.0, 0.5, 0.0F, 0.0F);
+			level.m_7967_(player);
+			Host.serverPlayer = player;
+		});
 		clientLevel = new ClientLevel(minecraft, new Level.HostWorld());
 		level.hostAddViewer(clientLevel);
 		localPlayer = new LocalPlayer(minecraft, clientLevel, player);
@@ -337,19 +379,23 @@ private static void bootstrapVanilla() {
 
 	/** Sets a state on the server level with flag 3 (neighbours told, block hooks run). */
 	public static boolean setBlock(BlockPos pos, BlockState state) {
-		return level().m_7731_(pos, state, 3);
+		boot();
+		return onServer(() -> level.m_7731_(pos, state, 3));
 	}
 
 	public static void fill(BlockPos from, BlockPos to, BlockState state) {
-		for (BlockPos p : BlockPos.m_121940_(from, to))
-			setBlock(p.m_7949_(), state);
+		boot();
+		onServer(() -> {
+			for (BlockPos p : BlockPos.m_121940_(from, to))
+				setBlock(p.m_7949_(), state);
+		});
 	}
 
 	// ---- ticking ----
 
 	/** One server tick (tasks, ServerTickEvent START, levels, END). */
 	public static void tickServer() {
-		server().hostTick();
+		onServer(server()::hostTick);
 	}
 
 	/** One client tick (ClientTickEvent START, screen, sounds, level, END). */
@@ -423,7 +469,7 @@ private static void bootstrapVanilla() {
 	public static InteractionResult useOn(BlockPos pos, Direction face, InteractionHand hand) {
 		syncClient();
 		useOnSide(clientLevel, localPlayer, pos, face, hand);
-		InteractionResult r = useOnSide(level, player, pos, face, hand);
+		InteractionResult r = onServer(() -> useOnSide(level, player, pos, face, hand));
 		syncClient();
 		return r;
 	}
@@ -467,7 +513,7 @@ private static void bootstrapVanilla() {
 	public static InteractionResult useItem(InteractionHand hand) {
 		syncClient();
 		useItemSide(clientLevel, localPlayer, hand);
-		InteractionResult r = useItemSide(level, player, hand);
+		InteractionResult r = onServer(() -> useItemSide(level, player, hand));
 		syncClient();
 		return r;
 	}
@@ -497,7 +543,7 @@ private static void bootstrapVanilla() {
 	public static boolean breakBlock(BlockPos pos) {
 		syncClient();
 		breakSide(clientLevel, localPlayer, pos);
-		boolean r = breakSide(level, player, pos);
+		boolean r = onServer(() -> breakSide(level, player, pos));
 		syncClient();
 		return r;
 	}
@@ -515,24 +561,29 @@ private static void bootstrapVanilla() {
 	/** An explosion (on the server) takes the block at pos: removed, then its wasExploded. */
 	public static void explode(BlockPos pos) {
 		boot();
-		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_())
-			return;
-		Explosion explosion = new Explosion(level, null, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 4.0F);
-		level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 3);
-		state.m_60734_().m_7592_(level, pos, explosion);
+		onServer(() -> {
+			BlockState state = level.m_8055_(pos);
+			if (state.m_60795_())
+				return;
+			Explosion explosion = new Explosion(level, null, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 4.0F);
+			level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 3);
+			state.m_60734_().m_7592_(level, pos, explosion);
+		});
 	}
 
 	/** A projectile (an arrow shot by the player unless given) hits the block at pos on face (on the server): onProjectileHit. */
 	public static void projectileHit(BlockPos pos, Direction face, Projectile projectile) {
 		boot();
-		Vec3 at = Vec3.m_82512_(pos).m_82520_(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5);
-		if (projectile == null) {
-			projectile = new Arrow(level, player);
-			projectile.m_20219_(at);
-		}
-		BlockState state = level.m_8055_(pos);
-		state.m_60669_(level, state, new BlockHitResult(at, face, pos, false), projectile);
+		onServer(() -> {
+			Vec3 at = Vec3.m_82512_(pos).m_82520_(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5);
+			Projectile p = projectile;
+			if (p == null) {
+				p = new Arrow(level, player);
+				p.m_20219_(at);
+			}
+			BlockState state = level.m_8055_(pos);
+			state.m_60669_(level, state, new BlockHitResult(at, face, pos, false), p);
+		});
 	}
 
 	public static void projectileHit(BlockPos pos, Direction face) {
@@ -542,15 +593,14 @@ private static void bootstrapVanilla() {
 	/** The player walks into the cell at pos: moved to the middle of its floor, then the block's entityInside (on the server). */
 	public static void walkInto(BlockPos pos) {
 		teleport(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		BlockState state = level.m_8055_(pos);
-		state.m_60682_(level, pos, player);
+		onServer(() -> level.m_8055_(pos).m_60682_(level, pos, player));
 	}
 
 	/** The held stack's inventoryTick, once on the client and once on the server (a full tick() runs it for every stack). */
 	public static void inventoryTick() {
 		syncClient();
 		localPlayer.m_21205_().m_41666_(clientLevel, localPlayer, localPlayer.m_150109_().f_35977_, true);
-		player.m_21205_().m_41666_(level, player, player.m_150109_().f_35977_, true);
+		onServer(() -> player.m_21205_().m_41666_(level, player, player.m_150109_().f_35977_, true));
 		syncClient();
 	}
 
@@ -575,14 +625,14 @@ private static void bootstrapVanilla() {
 	/** ChunkEvent.Load for the chunk on the server level, then on the client level. */
 	public static void loadChunk(int x, int z) {
 		LevelChunk c = level.m_6325_(x, z);
-		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(c, level, false));
+		onServer(() -> MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(c, level, false)));
 		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(c, clientLevel, false));
 	}
 
 	public static void unloadChunk(int x, int z) {
 		LevelChunk c = level.m_6325_(x, z);
 		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Unload(c, clientLevel));
-		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Unload(c, level));
+		onServer(() -> MinecraftForge.EVENT_BUS.post(new ChunkEvent.Unload(c, level)));
 	}
 
 	// ---- client: keys, screens, view ----

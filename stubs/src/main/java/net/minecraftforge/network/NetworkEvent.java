@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
-	/** Where a message arrived; work handed to enqueueWork runs at once (the stand-in has one thread). */
+	/** Where a message arrived; work handed to enqueueWork runs at once (the handler already runs on the receiving side's thread). */
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -29,7 +28,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class KettleHeatedBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
 
 	public KettleHeatedBlock() {
 		super(BlockBehaviour.Properties.m_284310_()
@@ -39,7 +37,7 @@ public class KettleHeatedBlock extends FallingBlock {
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:kettle_drop")),
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")),
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty"))))
-				.m_60913_(0f, 1f).m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 2 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60913_(0f, 1f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -71,7 +69,7 @@ public class KettleHeatedBlock extends FallingBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(FACING, BLOCKSTATE);
+		builder.m_61104_(FACING);
 	}
 
 	@Override

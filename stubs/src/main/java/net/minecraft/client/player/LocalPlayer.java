@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.standin.Recorder;
 
 /** The client's player: the server keeps it up to date (position, look, sneaking, inventory, cooldowns, abilities). */
@@ -52,7 +53,7 @@ public class LocalPlayer extends AbstractClientPlayer {
 	@Override
 	public void m_6915_() {
 		if (serverPlayer != null)
-			serverPlayer.m_6915_();
+			StandInHost.onServer(serverPlayer::m_6915_);
 		super.m_6915_();
 		minecraft.m_91152_(null);
 	}

@@ -14,6 +14,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.standin.Host;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
@@ -21,7 +22,8 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * A message channel between the stand-in's client and its integrated server. Sending encodes the message into a
- * FriendlyByteBuf, decodes it again and runs the handler in-process on the receiving side.
+ * FriendlyByteBuf, decodes it again and runs the handler in-process on the receiving side (a message to the server
+ * is decoded and handled on the server thread).
  */
 public class SimpleChannel {
 	private static final List<SimpleChannel> CHANNELS = new ArrayList<>();
@@ -79,9 +81,16 @@ public class SimpleChannel {
 			throw new IllegalStateException("Message " + message.getClass().getName() + " sent the wrong way (" + direction + ")");
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		r.encoder().accept(message, buf);
+		if (direction == NetworkDirection.PLAY_TO_SERVER)
+			StandInHost.onServer(() -> receive(r, buf, direction, sender));
+		else
+			receive(r, buf, direction, sender);
+	}
+
+	private <MSG> void receive(Registration<MSG> r, FriendlyByteBuf buf, NetworkDirection direction, ServerPlayer sender) {
 		MSG decoded = r.decoder().apply(buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(direction, sender);
-		Host.NETWORK_LOG.add(direction + " " + name + " " + message.getClass().getName());
+		Host.NETWORK_LOG.add(direction + " " + name + " " + r.type().getName());
 		r.handler().accept(decoded, () -> ctx);
 	}
 }
