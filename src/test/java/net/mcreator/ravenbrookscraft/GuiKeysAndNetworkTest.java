@@ -1,5 +1,6 @@
 package net.mcreator.ravenbrookscraft;
 
+import static net.mcreator.ravenbrookscraft.Jobs.*;
 import static net.minecraftforge.fml.StandInHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -53,12 +54,6 @@ class GuiKeysAndNetworkTest {
 		if (screen() != null)
 			minecraft().m_91152_(null);
 		clearRecords();
-	}
-
-	static void place(String id, BlockPos pos) {
-		hold(new ItemStack(block(id).m_5456_()));
-		placeBlock(pos);
-		hold(ItemStack.f_41583_);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -176,7 +171,7 @@ class GuiKeysAndNetworkTest {
 	void burnThePlushToyInTheBoiler() {
 		standAt(10, 231, 0);
 		BlockPos boiler = new BlockPos(10, 231, -2);
-		place("ravenbrookscraft:boiler_warm", boiler);
+		place("boiler_warm", boiler);
 		useOn(boiler, Direction.SOUTH);
 		assertInstanceOf(BoilerWarmGuiScreen.class, screen());
 		renderScreen();
@@ -194,7 +189,7 @@ class GuiKeysAndNetworkTest {
 	void theBoilerBurnsNothingButThePlushToy() {
 		standAt(10, 231, 10);
 		BlockPos boiler = new BlockPos(10, 231, 8);
-		place("ravenbrookscraft:boiler_cold", boiler);
+		place("boiler_cold", boiler);
 		useOn(boiler, Direction.SOUTH);
 		assertInstanceOf(BoilerColdGuiScreen.class, screen());
 		menuSlot(localPlayer(), 0).m_5852_(new ItemStack(item("ravenbrookscraft:player_key")));
@@ -212,7 +207,7 @@ class GuiKeysAndNetworkTest {
 	void setAndEnterThePanelsCode() {
 		standAt(20, 231, 0);
 		BlockPos panel = new BlockPos(20, 231, -2);
-		place("ravenbrookscraft:pass_code_panel", panel);
+		place("pass_code_panel", panel);
 		useOn(panel, Direction.SOUTH);
 		assertInstanceOf(CreateCodeForPanelScreen.class, screen());
 		renderScreen();
@@ -238,7 +233,7 @@ class GuiKeysAndNetworkTest {
 	void codeScreensTakeFourDigitsAndSendNothingShorter() {
 		standAt(20, 231, 10);
 		BlockPos panel = new BlockPos(20, 231, 8);
-		place("ravenbrookscraft:pass_code_panel", panel);
+		place("pass_code_panel", panel);
 		useOn(panel, Direction.SOUTH);
 		clearRecords();
 		type(editBoxes().get(0), "12a");
@@ -260,7 +255,7 @@ class GuiKeysAndNetworkTest {
 	void writeAnInvisibleCodeSignAndReadItWithTheUvLight() {
 		standAt(30, 231, 0);
 		BlockPos sign = new BlockPos(30, 231, -1);
-		place("ravenbrookscraft:invisible_code_sign", sign);
+		place("invisible_code_sign", sign);
 		assertInstanceOf(InvisibleCodeSignInputScreen.class, screen());
 		renderScreen();
 		type(editBoxes().get(0), "4711");
@@ -356,7 +351,7 @@ class GuiKeysAndNetworkTest {
 	static void phoneBoxReady() {
 		standAt(10, 245, 10);
 		setBlock(PHONE_BOX, block("minecraft:air").m_49966_());
-		place("ravenbrookscraft:neighbor_phone_box", PHONE_BOX);
+		place("neighbor_phone_box", PHONE_BOX);
 		hold(new ItemStack(block("ravenbrookscraft:neighbor_phone_object").m_5456_()));
 		useOn(PHONE_BOX, Direction.SOUTH);
 		assertEquals(1, blockAt(PHONE_BOX).m_61143_(NeighborPhoneBoxBlock.BLOCKSTATE));
@@ -397,7 +392,7 @@ class GuiKeysAndNetworkTest {
 		hold(new ItemStack(block("ravenbrookscraft:player_phone_object").m_5456_()));
 		keyInput(257, 1);
 		assertEquals("The signal is too far (or phone box doesn't exist).", messages().get(0).text());
-		place("ravenbrookscraft:neighbor_phone_box", PHONE_BOX);
+		place("neighbor_phone_box", PHONE_BOX);
 		hold(new ItemStack(block("ravenbrookscraft:player_phone_object").m_5456_()));
 		clearRecords();
 		keyInput(257, 1);
@@ -411,7 +406,7 @@ class GuiKeysAndNetworkTest {
 	void ambientLoopsStartAndStopWithTheirBlocks() {
 		standAt(20, 241, 10);
 		BlockPos clock = new BlockPos(20, 241, 8);
-		place("ravenbrookscraft:wall_clock", clock);
+		place("wall_clock", clock);
 		tick();
 		assertTrue(playingAt(clock).contains("ravenbrookscraft:wall_clock_ticking"), () -> "" + playingAt(clock));
 		breakBlock(clock);
@@ -423,7 +418,7 @@ class GuiKeysAndNetworkTest {
 	void switchedLoopsFollowTheirBlockState() {
 		standAt(30, 241, 20);
 		BlockPos alarm = new BlockPos(30, 241, 18);
-		place("ravenbrookscraft:alarm_clock", alarm);
+		place("alarm_clock", alarm);
 		useOn(alarm, Direction.UP);
 		tick();
 		assertTrue(playingAt(alarm).contains("ravenbrookscraft:clock_timer"), () -> "" + playingAt(alarm));
@@ -431,7 +426,7 @@ class GuiKeysAndNetworkTest {
 		assertNotEquals(1, blockAt(alarm).m_61143_(net.mcreator.ravenbrookscraft.block.AlarmClockBlock.BLOCKSTATE));
 		assertFalse(playingAt(alarm).contains("ravenbrookscraft:clock_timer"), () -> "" + playingAt(alarm));
 		BlockPos sink = new BlockPos(32, 241, 18);
-		place("ravenbrookscraft:kitchen_sink", sink);
+		place("kitchen_sink", sink);
 		sneak(true);
 		useOn(sink, Direction.UP);
 		tick();
@@ -442,7 +437,7 @@ class GuiKeysAndNetworkTest {
 		sneak(false);
 		BlockPos shark = new BlockPos(28, 241, 18);
 		setBlock(shark, block("minecraft:water").m_49966_());
-		place("ravenbrookscraft:sharkotron", shark);
+		place("sharkotron", shark);
 		tick();
 		assertTrue(playingAt(shark).contains("ravenbrookscraft:shark_pool"), () -> "" + playingAt(shark));
 	}
@@ -451,7 +446,7 @@ class GuiKeysAndNetworkTest {
 	void unloadingAChunkStopsItsLoopsAndLoadingStartsThem() {
 		standAt(20, 241, 20);
 		BlockPos clock = new BlockPos(20, 241, 18);
-		place("ravenbrookscraft:wall_clock", clock);
+		place("wall_clock", clock);
 		tick();
 		unloadChunk(1, 1);
 		assertFalse(playingAt(clock).contains("ravenbrookscraft:wall_clock_ticking"), () -> "" + playingAt(clock));

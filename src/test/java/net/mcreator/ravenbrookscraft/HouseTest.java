@@ -1,5 +1,6 @@
 package net.mcreator.ravenbrookscraft;
 
+import static net.mcreator.ravenbrookscraft.Jobs.*;
 import static net.minecraftforge.fml.StandInHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -12,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -58,18 +58,9 @@ class HouseTest {
 		return block("ravenbrookscraft:" + id);
 	}
 
-	private static int value(BlockPos pos, String name) {
-		BlockState s = blockAt(pos);
-		return s.m_61143_((IntegerProperty) s.m_60734_().m_49965_().m_61081_(name));
-	}
-
 	private static boolean flag(BlockPos pos, String name) {
 		BlockState s = blockAt(pos);
 		return s.m_61143_((BooleanProperty) s.m_60734_().m_49965_().m_61081_(name));
-	}
-
-	private static int count(String id) {
-		return player().m_150109_().m_36022_(s -> s.m_41720_() == item("ravenbrookscraft:" + id), 0, player().f_36095_.m_39730_());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.ravenbrookscraft;
 
+import static net.mcreator.ravenbrookscraft.Jobs.*;
 import static net.minecraftforge.fml.StandInHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -12,10 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,33 +42,14 @@ class ObjectsAndFixturesTest {
 	}
 
 	static BlockPos place(String id, BlockPos pos) {
-		hold(new ItemStack(item("ravenbrookscraft:" + id)));
-		placeBlock(pos);
-		hold(ItemStack.f_41583_);
+		Jobs.place(id, pos);
 		clearRecords();
 		return pos;
-	}
-
-	static int stage(BlockPos pos) {
-		BlockState s = blockAt(pos);
-		return s.m_61143_((IntegerProperty) s.m_60734_().m_49965_().m_61081_("blockstate"));
-	}
-
-	static int count(String id) {
-		int n = 0;
-		for (int i = 0; i < player().m_150109_().m_6643_(); i++)
-			if (player().m_150109_().m_8020_(i).m_41720_() == item("ravenbrookscraft:" + id))
-				n += player().m_150109_().m_8020_(i).m_41613_();
-		return n;
 	}
 
 	/** The mod's sounds played in the world (the client's looping sounds left out). */
 	static List<String> modSounds() {
 		return sounds().stream().filter(s -> s.side().equals("server") && s.id().startsWith("ravenbrookscraft:")).map(s -> s.id()).toList();
-	}
-
-	static String id(BlockPos pos) {
-		return ForgeRegistries.BLOCKS.getKey(blockAt(pos).m_60734_()).m_135815_();
 	}
 
 	@Test
@@ -121,8 +100,8 @@ class ObjectsAndFixturesTest {
 			hold(new ItemStack(item("ravenbrookscraft:mop")));
 			placeBlock(mop);
 			tick(4);
-			plates.add(stage(plate));
-			mops.add(stage(mop));
+			plates.add(value(plate, "blockstate"));
+			mops.add(value(mop, "blockstate"));
 		}
 		assertEquals(Set.of(0, 1), plates);
 		assertEquals(Set.of(0, 1), mops);
@@ -137,7 +116,7 @@ class ObjectsAndFixturesTest {
 		BlockPos ceiling = place("ceiling_lamp_1_on", new BlockPos(-6, Y + 2, 0));
 		useOn(lamp, Direction.SOUTH);
 		useOn(tall, Direction.SOUTH);
-		assertEquals(1, stage(lamp));
+		assertEquals(1, value(lamp, "blockstate"));
 		assertEquals(15, blockAt(lamp).m_60791_());
 		assertEquals(10, blockAt(tall).m_60791_());
 		useOn(lamp, Direction.SOUTH);
@@ -146,7 +125,7 @@ class ObjectsAndFixturesTest {
 		assertEquals(0, blockAt(tall).m_60791_());
 		assertEquals(15, blockAt(ceiling).m_60791_());
 		useOn(ceiling, Direction.DOWN);
-		assertEquals(1, stage(ceiling));
+		assertEquals(1, value(ceiling, "blockstate"));
 		assertEquals(0, blockAt(ceiling).m_60791_());
 		assertEquals(1, count("bulb"));
 		hold(new ItemStack(item("ravenbrookscraft:bulb")));
@@ -168,12 +147,12 @@ class ObjectsAndFixturesTest {
 		useOn(sink, Direction.SOUTH);
 		sneak(false);
 		tick(40);
-		assertEquals(1, stage(bath));
+		assertEquals(1, value(bath, "blockstate"));
 		assertFalse(particles().isEmpty());
-		assertEquals(4, stage(valve));
-		assertEquals(1, stage(toilet));
+		assertEquals(4, value(valve, "blockstate"));
+		assertEquals(1, value(toilet, "blockstate"));
 		assertTrue(blockAt(sink).m_61143_((BooleanProperty) blockAt(sink).m_60734_().m_49965_().m_61081_("faucet")));
-		assertEquals(1, stage(clock));
+		assertEquals(1, value(clock, "blockstate"));
 		assertEquals("lawn_mower", id(mower.m_122012_()));
 		assertEquals(List.of("ravenbrookscraft:faucet_squeak", "ravenbrookscraft:valve_spin", "ravenbrookscraft:toilet_outside_close", "ravenbrookscraft:lawnmower_start",
 				"ravenbrookscraft:faucet_squeak"), modSounds().subList(0, 5));
@@ -189,15 +168,15 @@ class ObjectsAndFixturesTest {
 		useOn(latch, Direction.UP);
 		tick(8);
 		assertEquals("mr_button_redstone", id(button));
-		assertEquals(1, stage(monitors));
+		assertEquals(1, value(monitors, "blockstate"));
 		assertTrue(List.of("random_redstone_direction_left", "random_redstone_direction_right").contains(id(random)), id(random));
-		assertEquals(1, stage(west) + stage(east));
+		assertEquals(1, value(west, "blockstate") + value(east, "blockstate"));
 		assertEquals("latch_on", id(latch));
 		useOn(button, Direction.SOUTH);
 		useOn(latch, Direction.UP);
 		tick(8);
 		assertEquals("mr_button", id(button));
-		assertEquals(0, stage(monitors) + stage(west) + stage(east));
+		assertEquals(0, value(monitors, "blockstate") + value(west, "blockstate") + value(east, "blockstate"));
 		assertEquals("random_redstone_direction_off", id(random));
 		assertEquals("latch", id(latch));
 		assertEquals(List.of("new_button_on", "latch_action", "monitor_on", "monitor_on", "new_button_off", "latch_action", "monitor_off", "monitor_off"),
@@ -216,10 +195,10 @@ class ObjectsAndFixturesTest {
 		useOn(latch, Direction.SOUTH);
 		tick(8);
 		assertEquals("latch_on", id(latch));
-		assertEquals(1, stage(behind));
+		assertEquals(1, value(behind, "blockstate"));
 		useOn(latch, Direction.UP);
 		tick(8);
-		assertEquals(0, stage(behind));
+		assertEquals(0, value(behind, "blockstate"));
 	}
 
 	@Test
@@ -229,13 +208,13 @@ class ObjectsAndFixturesTest {
 		useOn(clock, Direction.SOUTH);
 		useOn(clock, Direction.SOUTH);
 		tick(270);
-		assertEquals(1, stage(clock));
+		assertEquals(1, value(clock, "blockstate"));
 		assertFalse(modSounds().contains("ravenbrookscraft:clock_alarm"));
 		tick(10);
-		assertEquals(2, stage(clock));
+		assertEquals(2, value(clock, "blockstate"));
 		assertTrue(modSounds().contains("ravenbrookscraft:clock_alarm"));
 		tick(110);
-		assertEquals(0, stage(clock));
+		assertEquals(0, value(clock, "blockstate"));
 		sneak(true);
 		useOn(clock, Direction.SOUTH);
 		assertTrue(blockAt(clock).m_60795_());
@@ -249,7 +228,7 @@ class ObjectsAndFixturesTest {
 		useOn(bath, Direction.SOUTH);
 		useOn(valve, Direction.SOUTH);
 		tick(28);
-		assertEquals(4, stage(valve));
+		assertEquals(4, value(valve, "blockstate"));
 		sneak(true);
 		useOn(sink, Direction.SOUTH);
 		useOn(sink, Direction.SOUTH);
@@ -258,8 +237,8 @@ class ObjectsAndFixturesTest {
 		useOn(bath, Direction.SOUTH);
 		useOn(valve, Direction.SOUTH);
 		tick(30);
-		assertEquals(0, stage(bath));
-		assertEquals(0, stage(valve));
+		assertEquals(0, value(bath, "blockstate"));
+		assertEquals(0, value(valve, "blockstate"));
 		assertFalse(blockAt(sink).m_61143_((BooleanProperty) blockAt(sink).m_60734_().m_49965_().m_61081_("faucet")));
 		assertTrue(particles().stream().noneMatch(p -> p.x() < 31 && p.y() > Y && p.z() < -5 && p.z() > -7), () -> "" + particles());
 		assertEquals(List.of("ravenbrookscraft:metal_squeak", "ravenbrookscraft:water_draining", "ravenbrookscraft:valve_spin_back"), modSounds());
@@ -274,7 +253,7 @@ class ObjectsAndFixturesTest {
 		useOn(lamp, Direction.SOUTH);
 		hold(ItemStack.f_41583_); // the lamp came into the empty hand
 		useOn(mower, Direction.SOUTH);
-		assertEquals(0, stage(toilet));
+		assertEquals(0, value(toilet, "blockstate"));
 		assertTrue(blockAt(lamp).m_60795_() && blockAt(mower).m_60795_());
 		assertEquals(1, count("lawn_mower"));
 		assertEquals(List.of("ravenbrookscraft:toilet_flush", "ravenbrookscraft:cord_pull", "ravenbrookscraft:lamp_pickup", "ravenbrookscraft:lawnmower_pickup"), modSounds());
@@ -286,12 +265,12 @@ class ObjectsAndFixturesTest {
 		BlockPos lamp = place("ceiling_lamp_2", new BlockPos(-25, Y + 2, -6));
 		hold(new ItemStack(item("ravenbrookscraft:bulb")));
 		useOn(lamp, Direction.DOWN); // holds its bulb already: keeps the one in hand
-		assertEquals(0, stage(lamp));
+		assertEquals(0, value(lamp, "blockstate"));
 		assertEquals(1, held().m_41613_());
 		hold(new ItemStack(item("ravenbrookscraft:alarm_clock"))); // so the bulb given back goes to another slot
 		useOn(lamp, Direction.DOWN);
 		useOn(lamp, Direction.DOWN);
-		assertEquals(1, stage(lamp));
+		assertEquals(1, value(lamp, "blockstate"));
 		assertEquals(1, count("bulb"));
 		assertEquals(List.of("ravenbrookscraft:unscrew_on"), modSounds());
 	}

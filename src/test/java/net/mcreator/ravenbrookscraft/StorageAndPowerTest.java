@@ -1,5 +1,6 @@
 package net.mcreator.ravenbrookscraft;
 
+import static net.mcreator.ravenbrookscraft.Jobs.*;
 import static net.minecraftforge.fml.StandInHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -48,10 +49,8 @@ class StorageAndPowerTest {
 	}
 
 	static BlockPos place(String id, BlockPos pos) {
-		hold(new ItemStack(item("ravenbrookscraft:" + id)));
-		placeBlock(pos);
+		Jobs.place(id, pos);
 		assertEquals(block("ravenbrookscraft:" + id), blockAt(pos).m_60734_());
-		hold(ItemStack.f_41583_);
 		return pos;
 	}
 

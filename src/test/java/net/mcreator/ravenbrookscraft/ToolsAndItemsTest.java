@@ -1,5 +1,6 @@
 package net.mcreator.ravenbrookscraft;
 
+import static net.mcreator.ravenbrookscraft.Jobs.*;
 import static net.minecraftforge.fml.StandInHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -15,9 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -46,29 +44,6 @@ class ToolsAndItemsTest {
 
 	static void holdItem(String id) {
 		hold(new ItemStack(item("ravenbrookscraft:" + id)));
-	}
-
-	static void place(String id, BlockPos pos) {
-		holdItem(id);
-		placeBlock(pos);
-		hold(ItemStack.f_41583_);
-	}
-
-	static String idAt(BlockPos pos) {
-		return ForgeRegistries.BLOCKS.getKey(blockAt(pos).m_60734_()).m_135815_();
-	}
-
-	static int state(BlockPos pos) {
-		BlockState bs = blockAt(pos);
-		return bs.m_61143_((IntegerProperty) bs.m_60734_().m_49965_().m_61081_("blockstate"));
-	}
-
-	static int count(String id) {
-		int n = 0;
-		for (int i = 0; i < player().m_150109_().m_6643_(); i++)
-			if (player().m_150109_().m_8020_(i).m_41720_() == item("ravenbrookscraft:" + id))
-				n += player().m_150109_().m_8020_(i).m_41613_();
-		return n;
 	}
 
 	static boolean heard(String id) {
@@ -124,13 +99,13 @@ class ToolsAndItemsTest {
 		sneak(true);
 		useOn(armchair, Direction.UP);
 		sneak(false);
-		assertEquals("air", idAt(armchair));
+		assertEquals("air", id(armchair));
 		assertEquals(1, count("armchair"));
 		assertTrue(heard("armchair_pickup"));
 		look(180, (float) Math.toDegrees(Math.atan(1.12 / 6)));
 		holdItem("electro_magnet");
 		useItem();
-		assertEquals("air", idAt(clock));
+		assertEquals("air", id(clock));
 		assertEquals(1, count("alarm_clock"));
 		assertTrue(heard("magnet_on"));
 	}
@@ -145,30 +120,30 @@ class ToolsAndItemsTest {
 		holdItem("copper_key");
 		useOn(steel, Direction.SOUTH);
 		tick(10);
-		assertEquals("steel_lock", idAt(steel));
+		assertEquals("steel_lock", id(steel));
 		assertTrue(told("Needs a Steel Key."));
 		holdItem("steel_key");
 		useOn(steel, Direction.SOUTH);
 		tick(5);
-		assertEquals("steel_lock", idAt(steel));
+		assertEquals("steel_lock", id(steel));
 		tick(1);
-		assertEquals("steel_lock_on", idAt(steel));
+		assertEquals("steel_lock_on", id(steel));
 		useOn(steel, Direction.SOUTH);
 		tick(15);
-		assertEquals("steel_lock_on", idAt(steel));
+		assertEquals("steel_lock_on", id(steel));
 		tick(1);
-		assertEquals("steel_lock", idAt(steel));
+		assertEquals("steel_lock", id(steel));
 		holdItem("key_card");
 		useOn(terminal, Direction.SOUTH);
 		tick(4);
-		assertEquals("terminal_lock_on", idAt(terminal));
+		assertEquals("terminal_lock_on", id(terminal));
 		useOn(terminal, Direction.SOUTH);
 		tick(24);
-		assertEquals("terminal_lock", idAt(terminal));
+		assertEquals("terminal_lock", id(terminal));
 		holdItem("wrench");
 		useOn(bolt, Direction.SOUTH);
 		tick(8);
-		assertEquals("bolt_lock_on", idAt(bolt));
+		assertEquals("bolt_lock_on", id(bolt));
 		assertTrue(heard("unlocking") && heard("locking") && heard("opening_terminal") && heard("bolt_unlock"), soundIds().toString());
 	}
 
@@ -179,12 +154,12 @@ class ToolsAndItemsTest {
 		place("key_hook", hook);
 		holdItem("silver_key");
 		useOn(hook, Direction.SOUTH);
-		assertEquals(2, state(hook));
+		assertEquals(2, value(hook, "blockstate"));
 		assertEquals(0, count("silver_key"));
 		assertTrue(heard("place_key_on_hook"));
 		hold(ItemStack.f_41583_);
 		useOn(hook, Direction.SOUTH);
-		assertEquals(0, state(hook));
+		assertEquals(0, value(hook, "blockstate"));
 		assertEquals(1, count("silver_key"));
 		assertTrue(heard("key_pickup"));
 	}
@@ -201,14 +176,14 @@ class ToolsAndItemsTest {
 			clearRecords();
 			useOn(pos, Direction.SOUTH);
 			assertTrue(told(cases[i][2]), cases[i][0] + ": " + messages());
-			assertEquals(cases[i][0], idAt(pos));
+			assertEquals(cases[i][0], id(pos));
 			holdItem(cases[i][1]);
 			// the vent cover takes four turns of the wrench, a cooldown apart
 			for (int n = 0; n < (cases[i][0].startsWith("vent") ? 4 : 1); n++) {
 				useOn(pos, Direction.SOUTH);
 				tick(30);
 			}
-			assertEquals(cases[i][3], idAt(pos), cases[i][0] + " with " + cases[i][1]);
+			assertEquals(cases[i][3], id(pos), cases[i][0] + " with " + cases[i][1]);
 		}
 	}
 
@@ -220,7 +195,7 @@ class ToolsAndItemsTest {
 		hold(new ItemStack(item("ravenbrookscraft:fuse"), 3));
 		for (int n = 1; n <= 3; n++) {
 			useOn(box, Direction.SOUTH);
-			assertEquals(n, state(box));
+			assertEquals(n, value(box, "blockstate"));
 		}
 		assertEquals(0, count("fuse"));
 		assertTrue(heard("phone_down"));
@@ -244,10 +219,10 @@ class ToolsAndItemsTest {
 			assertEquals(0, projectiles(), cases[i][0] + " is gone after its hit");
 			assertTrue(heard(cases[i][2]), cases[i][0] + ": " + soundIds());
 		}
-		assertEquals(1, state(new BlockPos(-30, 198, -4)), "the tomato splats the window");
-		assertEquals("window_small_empty", idAt(new BlockPos(-27, 198, -4)));
-		assertEquals("window_small", idAt(new BlockPos(-24, 198, -4)));
-		assertEquals("camera_broken", idAt(new BlockPos(-21, 198, -4)));
+		assertEquals(1, value(new BlockPos(-30, 198, -4), "blockstate"), "the tomato splats the window");
+		assertEquals("window_small_empty", id(new BlockPos(-27, 198, -4)));
+		assertEquals("window_small", id(new BlockPos(-24, 198, -4)));
+		assertEquals("camera_broken", id(new BlockPos(-21, 198, -4)));
 	}
 
 	@Test
@@ -261,21 +236,21 @@ class ToolsAndItemsTest {
 			tick(3);
 			useOn(pos, Direction.SOUTH);
 			tick(2);
-			assertEquals(1, state(pos));
+			assertEquals(1, value(pos, "blockstate"));
 			assertTrue(heard(sets[i][1]) && looping(sets[i][2]), sets[i][0] + ": " + soundIds());
 			useOn(pos, Direction.SOUTH);
 			tick(2);
-			assertEquals(0, state(pos));
+			assertEquals(0, value(pos, "blockstate"));
 			assertTrue(heard(sets[i][3]) && !looping(sets[i][2]), sets[i][0] + ": " + soundIds());
 		}
 		holdItem("remote_tv");
 		useItem();
 		tick(2);
-		assertEquals(1, state(new BlockPos(-10, 197, -2)));
+		assertEquals(1, value(new BlockPos(-10, 197, -2), "blockstate"));
 		assertTrue(heard("remote_button_press") && heard("tv_on_by_remote") && looping("tv_random"));
 		useItem();
 		tick(2);
-		assertEquals(0, state(new BlockPos(-10, 197, -2)));
+		assertEquals(0, value(new BlockPos(-10, 197, -2), "blockstate"));
 	}
 
 	@Test
@@ -329,13 +304,13 @@ class ToolsAndItemsTest {
 		look(180, (float) Math.toDegrees(Math.atan(1.12 / 3)));
 		holdItem("electro_magnet");
 		useItem();
-		assertEquals("alarm_clock", idAt(near));
-		assertEquals(1, state(near), "the near clock is used: its countdown starts");
+		assertEquals("alarm_clock", id(near));
+		assertEquals(1, value(near, "blockstate"), "the near clock is used: its countdown starts");
 		assertEquals(0, count("alarm_clock"));
 		teleport(-7.5, 200, 0.5);
 		look(180, (float) Math.toDegrees(Math.atan(1.12 / 6)));
 		useItem();
-		assertEquals("steel_lock", idAt(far));
+		assertEquals("steel_lock", id(far));
 		assertEquals(0, count("steel_lock"));
 	}
 
@@ -353,7 +328,7 @@ class ToolsAndItemsTest {
 			if (count("lockpick") == 2)
 				continue; // a roll of exactly 60 does nothing
 			assertEquals(1, count("lockpick"), "every try costs one pick");
-			boolean open = idAt(silver).equals("silver_lock_on");
+			boolean open = id(silver).equals("silver_lock_on");
 			assertEquals(!open, told("Unsuccessful attempt..."));
 			opened |= open;
 			broke |= !open;
@@ -366,8 +341,8 @@ class ToolsAndItemsTest {
 		useOn(copper, Direction.SOUTH);
 		useOn(bolt, Direction.SOUTH);
 		tick(40);
-		assertEquals("copper_lock", idAt(copper));
-		assertEquals("bolt_lock", idAt(bolt));
+		assertEquals("copper_lock", id(copper));
+		assertEquals("bolt_lock", id(bolt));
 		assertTrue(told("This lock is reinforced...") && told("Lockpicks don't work on bolts..."), messages().toString());
 		assertEquals(1, count("lockpick"));
 	}
@@ -387,18 +362,18 @@ class ToolsAndItemsTest {
 		useOn(board, Direction.SOUTH);
 		tick(19);
 		assertFalse(heard("board_pull_full"), "the hammer is cooling down");
-		assertEquals("board_plank_1", idAt(board));
+		assertEquals("board_plank_1", id(board));
 		tick(1);
-		assertEquals("air", idAt(board));
+		assertEquals("air", id(board));
 		holdItem("crowbar");
 		useOn(shutters, Direction.SOUTH);
-		assertEquals("air", idAt(shutters), "the crowbar pulls shutters at once");
+		assertEquals("air", id(shutters), "the crowbar pulls shutters at once");
 		holdItem("jackhammer");
 		useOn(wall, Direction.SOUTH);
 		holdItem("old_shovel");
 		useOn(slab, Direction.SOUTH);
-		assertEquals("air", idAt(wall));
-		assertEquals("air", idAt(slab));
+		assertEquals("air", id(wall));
+		assertEquals("air", id(slab));
 	}
 
 	@Test
@@ -407,16 +382,16 @@ class ToolsAndItemsTest {
 		BlockPos box = new BlockPos(-10, 203, -2);
 		place("fuse_box_off", box);
 		useOn(box, Direction.SOUTH);
-		assertEquals(0, state(box));
+		assertEquals(0, value(box, "blockstate"));
 		assertTrue(told("Requires three fuses."));
 		hold(new ItemStack(item("ravenbrookscraft:fuse"), 4));
 		for (int n = 0; n < 4; n++)
 			useOn(box, Direction.SOUTH);
-		assertEquals(3, state(box));
+		assertEquals(3, value(box, "blockstate"));
 		assertEquals(1, count("fuse"));
 		hold(ItemStack.f_41583_);
 		useOn(box, Direction.SOUTH);
-		assertEquals(2, state(box), "an empty hand takes one back");
+		assertEquals(2, value(box, "blockstate"), "an empty hand takes one back");
 		assertEquals(1, count("fuse"));
 	}
 
@@ -446,10 +421,10 @@ class ToolsAndItemsTest {
 		tick(3);
 		holdItem("remote_tv");
 		useItem();
-		assertEquals(1, state(ahead));
-		assertEquals(0, state(aside));
+		assertEquals(1, value(ahead, "blockstate"));
+		assertEquals(0, value(aside, "blockstate"));
 		useItem();
-		assertEquals(0, state(ahead));
+		assertEquals(0, value(ahead, "blockstate"));
 		assertTrue(heard("tv_off_by_remote"));
 	}
 
