@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -51,6 +52,31 @@ public abstract class Projectile extends Entity {
 			}
 		}
 		return best;
+	}
+
+	/**
+	 * One tick of flight along the motion: the first entity or block the path meets is hit (onHit on the server)
+	 * and the projectile stops there; otherwise it moves on, slowed, falling by gravity.
+	 */
+	protected void hostFly(ClipContext.Block mode, double gravity) {
+		Vec3 from = m_20182_();
+		Vec3 to = from.m_82549_(m_20184_());
+		BlockHitResult hit = m_9236_().m_45547_(new ClipContext(from, to, mode, ClipContext.Fluid.NONE, this));
+		EntityHitResult entityHit = hostFindHitEntity(from, hit.m_6662_() != HitResult.Type.MISS ? hit.m_82450_() : to);
+		if (entityHit != null) {
+			m_20219_(entityHit.m_82450_());
+			if (!m_9236_().f_46443_)
+				m_6532_(entityHit);
+			return;
+		}
+		if (hit.m_6662_() != HitResult.Type.MISS) {
+			m_20219_(hit.m_82450_());
+			if (!m_9236_().f_46443_)
+				m_6532_(hit);
+			return;
+		}
+		m_20219_(to);
+		m_20256_(m_20184_().m_82490_(0.99).m_82520_(0, -gravity, 0));
 	}
 
 	protected void m_6532_(HitResult hit) {
