@@ -119,31 +119,36 @@ class HouseTest {
 	}
 
 	@Test
-	void doorbellRingsAndSpringsBackAndABrokenOneIsFixedOnlyWithTheWrench() {
-		BlockPos pos = at(16, 0);
-		hold(stack("door_bell"));
-		placeBlock(pos);
-		hold(ItemStack.f_41583_);
-		useOn(pos, Direction.SOUTH);
-		assertEquals(1, value(pos, "blockstate"));
-		assertTrue(soundIds().contains("ravenbrookscraft:dingdong"));
-		tick(8);
-		assertEquals(0, value(pos, "blockstate"));
-		BlockPos broken = pos.m_7918_(2, 0, 0);
-		hold(stack("sr_doorbell_broken"));
-		placeBlock(broken);
-		hold(ItemStack.f_41583_);
-		useOn(broken, Direction.SOUTH);
-		assertSame(b("sr_doorbell_broken"), blockAt(broken).m_60734_());
-		assertTrue(messages().toString().contains("Can be fixed with the wrench."));
-		hold(stack("wrench"));
-		useOn(broken, Direction.SOUTH);
-		assertSame(b("sr_door_bell"), blockAt(broken).m_60734_());
-		assertTrue(soundIds().contains("ravenbrookscraft:bolt_unlock"));
-		clearRecords();
-		hold(ItemStack.f_41583_);
-		useOn(broken, Direction.SOUTH);
-		assertTrue(soundIds().contains("ravenbrookscraft:sr_doorbell"));
+	void doorbellRingsAndSpringsBackTheNeighborAxeBreaksItAndOnlyTheWrenchFixesIt() {
+		String[][] bells = { { "door_bell", "door_bell_broken", "dingdong" }, { "sr_door_bell", "sr_doorbell_broken", "sr_doorbell" } };
+		for (int i = 0; i < 2; i++) {
+			BlockPos pos = at(16, 20 * i);
+			hold(stack(bells[i][0]));
+			placeBlock(pos);
+			hold(ItemStack.f_41583_);
+			useOn(pos, Direction.SOUTH);
+			assertEquals(1, value(pos, "blockstate"));
+			assertTrue(soundIds().contains("ravenbrookscraft:" + bells[i][2]));
+			tick(8);
+			assertEquals(0, value(pos, "blockstate"));
+			clearRecords();
+			hold(stack("neighbor_axe"));
+			useOn(pos, Direction.SOUTH);
+			assertSame(b(bells[i][1]), blockAt(pos).m_60734_());
+			assertEquals(List.of("ravenbrookscraft:metal_medium_hit_b", "minecraft:block.metal.break"), soundIds());
+			hold(ItemStack.f_41583_);
+			useOn(pos, Direction.SOUTH);
+			assertSame(b(bells[i][1]), blockAt(pos).m_60734_());
+			assertTrue(messages().toString().contains("Can be fixed with the wrench."));
+			hold(stack("wrench"));
+			useOn(pos, Direction.SOUTH);
+			assertSame(b(bells[i][0]), blockAt(pos).m_60734_());
+			assertTrue(soundIds().contains("ravenbrookscraft:bolt_unlock"));
+			clearRecords();
+			hold(ItemStack.f_41583_);
+			useOn(pos, Direction.SOUTH);
+			assertTrue(soundIds().contains("ravenbrookscraft:" + bells[i][2]));
+		}
 	}
 
 	@Test

@@ -71,12 +71,19 @@ class ObjectsAndFixturesTest {
 	@Test
 	void placingBreakingAndBlowingUpObjectsPlaysTheirSounds() {
 		area(-30);
-		BlockPos apple = new BlockPos(-30, Y, 0), stool = new BlockPos(-28, Y, 0);
+		BlockPos apple = new BlockPos(-30, Y, 0), stool = new BlockPos(-28, Y, 0), toolbox = new BlockPos(-26, Y, 0);
 		hold(new ItemStack(item("ravenbrookscraft:green_apple")));
 		placeBlock(apple);
 		hold(new ItemStack(item("ravenbrookscraft:chair_stool")));
 		placeBlock(stool);
-		assertEquals(List.of("ravenbrookscraft:apple_place", "ravenbrookscraft:chair_stool_place"), modSounds());
+		hold(new ItemStack(item("ravenbrookscraft:toolbox")));
+		placeBlock(toolbox);
+		assertEquals(List.of("ravenbrookscraft:apple_place", "ravenbrookscraft:chair_stool_place", "ravenbrookscraft:toolbox_drop"), modSounds());
+		clearRecords();
+		hold(ItemStack.f_41583_);
+		useOn(toolbox, Direction.UP);
+		assertEquals(1, value(toolbox, "blockstate"));
+		assertEquals(List.of("ravenbrookscraft:toolbox_open"), modSounds());
 		clearRecords();
 		breakBlock(apple);
 		breakBlock(stool);

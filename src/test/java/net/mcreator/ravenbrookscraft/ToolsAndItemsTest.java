@@ -229,7 +229,8 @@ class ToolsAndItemsTest {
 	void tvRadioStereoAndRecordsTurnOnAndOffAndTheRemoteTurnsATvOn() {
 		area(-10, 196);
 		String[][] sets = { { "television", "tv_on_hn1", "tv_random", "tv_off_hn1" }, { "acedia_radio_broken", "tv_on_vr", "radio_broken_random", "tv_off_vr" },
-				{ "stereo_system", "jukebox_on", "jazz", "jukebox_off" }, { "phonograph_1", "jukebox_on", "record_vr_1", "jukebox_off" } };
+				{ "stereo_system", "jukebox_on", "jazz", "jukebox_off" }, { "phonograph_1", "jukebox_on", "record_vr_1", "jukebox_off" },
+				{ "acedia_radio_2", "radio_on", "hn2_radio", "radio_off" } };
 		for (int i = 0; i < sets.length; i++) {
 			BlockPos pos = new BlockPos(-10 + i, 197, -2);
 			place(sets[i][0], pos);

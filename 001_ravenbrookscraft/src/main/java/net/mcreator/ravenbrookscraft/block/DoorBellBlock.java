@@ -150,7 +150,7 @@ public class DoorBellBlock extends Block implements SimpleWaterloggedBlock {
 		double hitY = hit.m_82450_().f_82480_;
 		double hitZ = hit.m_82450_().f_82481_;
 		Direction direction = hit.m_82434_();
-		DingDongProcedure.execute(world, x, y, z);
+		DingDongProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -169,7 +169,7 @@ public class SrDoorBellBlock extends Block implements SimpleWaterloggedBlock {
 
 		// Only the position is passed, so the procedure receives neither the clicked state nor
 		// BLOCKSTATE.
-		SrDingDongProcedure.execute(world, x, y, z);
+		SrDingDongProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.ravenbrookscraft.block;
 
+import net.mcreator.ravenbrookscraft.procedures.ToolboxBlockDropProcedure;
 import net.mcreator.ravenbrookscraft.procedures.ToolboxHitProcedure;
 import net.mcreator.ravenbrookscraft.procedures.ToolboxPickUpProcedure;
 import net.minecraft.core.BlockPos;
@@ -138,6 +139,12 @@ public class ToolboxBlock extends FallingBlock {
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+        super.m_6807_(blockstate, world, pos, oldState, moving);
+        ToolboxBlockDropProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
 
     @Override
