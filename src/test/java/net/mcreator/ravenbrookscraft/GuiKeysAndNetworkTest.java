@@ -175,9 +175,9 @@ class GuiKeysAndNetworkTest {
 		useOn(boiler, Direction.SOUTH);
 		assertInstanceOf(BoilerWarmGuiScreen.class, screen());
 		renderScreen();
-		// the player's click puts the toy in the slot on both sides
-		menuSlot(localPlayer(), 0).m_5852_(new ItemStack(block("ravenbrookscraft:soft_toy").m_5456_()));
+		// the player's click puts the toy in the slot on the server; the client's menu follows on its tick
 		menuSlot(player(), 0).m_5852_(new ItemStack(block("ravenbrookscraft:soft_toy").m_5456_()));
+		tick();
 		pressButton("gui.ravenbrookscraft.boiler_warm_gui.button_warm");
 		assertTrue(menuSlot(player(), 0).m_7993_().m_41619_());
 		assertEquals(item("ravenbrookscraft:copper_key"), menuSlot(player(), 1).m_7993_().m_41720_());
@@ -192,8 +192,8 @@ class GuiKeysAndNetworkTest {
 		place("boiler_cold", boiler);
 		useOn(boiler, Direction.SOUTH);
 		assertInstanceOf(BoilerColdGuiScreen.class, screen());
-		menuSlot(localPlayer(), 0).m_5852_(new ItemStack(item("ravenbrookscraft:player_key")));
 		menuSlot(player(), 0).m_5852_(new ItemStack(item("ravenbrookscraft:player_key")));
+		tick();
 		pressButton("gui.ravenbrookscraft.boiler_cold_gui.button_warm");
 		assertEquals(item("ravenbrookscraft:player_key"), menuSlot(player(), 0).m_7993_().m_41720_());
 		assertTrue(menuSlot(player(), 1).m_7993_().m_41619_());
@@ -268,6 +268,11 @@ class GuiKeysAndNetworkTest {
 		useItem();
 		assertEquals(item("ravenbrookscraft:uv_light_on"), held().m_41720_());
 		assertTrue(drawsText(be));
+		teleport(30.5, 231, 0.7);
+		assertFalse(drawsText(be), "a standing player's eyes, 1.62 up, are just too far");
+		sneak(true);
+		assertTrue(drawsText(be), "a sneaking player's eyes, 1.27 up, are near enough");
+		sneak(false);
 		teleport(30.5, 231, 4.5);
 		assertFalse(drawsText(be));
 	}
@@ -449,6 +454,8 @@ class GuiKeysAndNetworkTest {
 		place("wall_clock", clock);
 		tick();
 		unloadChunk(1, 1);
+		assertFalse(playingAt(clock).contains("ravenbrookscraft:wall_clock_ticking"), () -> "" + playingAt(clock));
+		tick(); // an unloaded chunk's loops stay stopped
 		assertFalse(playingAt(clock).contains("ravenbrookscraft:wall_clock_ticking"), () -> "" + playingAt(clock));
 		loadChunk(1, 1);
 		assertTrue(playingAt(clock).contains("ravenbrookscraft:wall_clock_ticking"), () -> "" + playingAt(clock));

@@ -170,9 +170,12 @@ class HouseTest {
 		assertEquals(1, value(pos, "blockstate"));
 		tick(2);
 		assertEquals(0, value(pos, "blockstate"));
+		setBlock(pos.m_7918_(0, -1, 1), block("ravenbrookscraft:raven_dirt").m_49966_());
+		setBlock(pos.m_7918_(0, 0, 1), b("grass_flower_1").m_49966_()); // the rock flies through it
 		hold(stack("rock"));
 		useItem();
 		tick(10);
+		assertSame(b("grass_flower_1"), blockAt(pos.m_7918_(0, 0, 1)).m_60734_());
 		assertSame(b("window_big_empty"), blockAt(pos).m_60734_());
 		assertTrue(soundIds().contains("ravenbrookscraft:glass_crash_all"));
 	}

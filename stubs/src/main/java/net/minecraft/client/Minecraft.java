@@ -65,11 +65,13 @@ public class Minecraft {
 			screen.m_6575_(this, guiWidth, guiHeight);
 	}
 
-	/** One client tick: ClientTickEvent START, the screen's tick, sounds, the level, ClientTickEvent END. */
+	/** One client tick: ClientTickEvent START, what the server sent, the screen's tick, sounds, the level, ClientTickEvent END. */
 	public void hostTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91074_ != null)
+		if (f_91074_ != null) {
 			f_91074_.hostFollowServer();
+			f_91074_.f_36096_.hostReceive();
+		}
 		if (f_91073_ != null && singleplayerServer != null)
 			f_91073_.hostWorld().gameTime = singleplayerServer.m_129783_().m_46467_();
 		if (f_91080_ != null)

@@ -48,7 +48,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.JukeboxBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.phys.BlockHitResult;
@@ -266,10 +268,11 @@ public final class StandInHost {
 		return BOOT_ERRORS;
 	}
 
-private static void bootstrapVanilla() {
+	private static void bootstrapVanilla() {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("water"), Blocks.f_49990_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("light"), Blocks.f_152480_);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("jukebox"), new JukeboxBlock(BlockBehaviour.Properties.m_284310_()));
 		ForgeRegistries.ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
 	}
 
@@ -625,12 +628,17 @@ private static void bootstrapVanilla() {
 	/** ChunkEvent.Load for the chunk on the server level, then on the client level. */
 	public static void loadChunk(int x, int z) {
 		LevelChunk c = level.m_6325_(x, z);
+		c.hostSetLoaded(true);
+		clientLevel.m_6325_(x, z).hostSetLoaded(true);
 		onServer(() -> MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(c, level, false)));
 		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(c, clientLevel, false));
 	}
 
+	/** ChunkEvent.Unload for the chunk on the client level, then on the server level; it reads as not loaded until loaded again. */
 	public static void unloadChunk(int x, int z) {
 		LevelChunk c = level.m_6325_(x, z);
+		clientLevel.m_6325_(x, z).hostSetLoaded(false);
+		c.hostSetLoaded(false);
 		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Unload(c, clientLevel));
 		onServer(() -> MinecraftForge.EVENT_BUS.post(new ChunkEvent.Unload(c, level)));
 	}

@@ -52,9 +52,8 @@ public class NetworkHooks {
 			return;
 		MenuType<?> type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.hostConstructor() instanceof IContainerFactory<?> f ? f.create(id, mc.f_91074_.m_150109_(), extra) : type.m_39985_(id, mc.f_91074_.m_150109_());
-		// The server then sends the menu's contents (ClientboundContainerSetContentPacket): each client slot takes a copy.
-		for (int i = 0; i < menu.f_38839_.size() && i < clientMenu.f_38839_.size(); i++)
-			clientMenu.m_38853_(i).m_5852_(menu.m_38853_(i).m_7993_().m_41777_());
+		// The server then sends the menu's contents: each client slot takes a copy, and later changes follow.
+		menu.hostSetClientCopy(clientMenu);
 		if (!MenuScreens.hostOpen(clientMenu, mc, containerSupplier.m_5446_()))
 			mc.f_91074_.f_36096_ = clientMenu;
 	}

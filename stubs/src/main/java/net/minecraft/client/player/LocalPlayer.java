@@ -53,7 +53,13 @@ public class LocalPlayer extends AbstractClientPlayer {
 	@Override
 	public void m_6915_() {
 		if (serverPlayer != null)
-			StandInHost.onServer(serverPlayer::m_6915_);
+			StandInHost.onServer(serverPlayer::m_6915_); // which closes them here too
+		else
+			hostServerClosed();
+	}
+
+	/** The server closed the menu: the client's menu and screen close too. */
+	public void hostServerClosed() {
 		super.m_6915_();
 		minecraft.m_91152_(null);
 	}

@@ -1,6 +1,7 @@
 // Stands in for Minecraft/Forge, which can't be had here.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -37,10 +38,23 @@ public class ServerPlayer extends Player {
 		Recorder.MESSAGES.add(new Recorder.Message("server", hostName(), message.getString(), false));
 	}
 
+	/** Closes the open menu, and the client's menu and screen with it. */
 	@Override
 	public void m_6915_() {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		super.m_6915_();
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc != null && mc.f_91074_ != null && mc.f_91074_.hostServerPlayer() == this)
+			mc.f_91074_.hostServerClosed();
+	}
+
+	/** After the player's tick, the open menu's: closed once it is no longer valid, else its changes go to the client. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+			m_6915_();
+		f_36096_.m_38946_();
 	}
 }

@@ -1,6 +1,11 @@
 // Stands in for Minecraft/Forge, which can't be had here.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -12,6 +17,9 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
+	private AbstractContainerMenu clientCopy;
+	private final List<ItemStack> sent = new ArrayList<>();
+	private final Map<Integer, ItemStack> arriving = new LinkedHashMap<>();
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.menuType = type;
@@ -41,7 +49,30 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
+	/** The client's menu that shows this server menu: it takes the slots now, and what changes on the client's ticks. */
+	public void hostSetClientCopy(AbstractContainerMenu copy) {
+		this.clientCopy = copy;
+		for (int i = 0; i < f_38839_.size() && i < copy.f_38839_.size(); i++) {
+			sent.add(f_38839_.get(i).m_7993_().m_41777_());
+			copy.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
+		}
+	}
+
+	/** Sends the slots changed since they were last sent to the client's copy, as the host's slot packets do. */
 	public void m_38946_() {
+		for (int i = 0; i < sent.size(); i++) {
+			ItemStack stack = f_38839_.get(i).m_7993_();
+			if (!ItemStack.m_41728_(stack, sent.get(i))) {
+				sent.set(i, stack.m_41777_());
+				clientCopy.arriving.put(i, stack.m_41777_());
+			}
+		}
+	}
+
+	/** On the client: the slots the server sent take their contents (the client handles its packets on its tick). */
+	public void hostReceive() {
+		arriving.forEach((i, stack) -> f_38839_.get(i).m_5852_(stack));
+		arriving.clear();
 	}
 
 	public void m_182423_() {

@@ -19,6 +19,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -116,12 +117,14 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public boolean m_46749_(BlockPos pos) {
-		return !m_151570_(pos);
+		return !m_151570_(pos) && m_46745_(pos).hostLoaded();
 	}
 
+	/** A client reads an unloaded chunk as air. */
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return m_46745_(pos).m_8055_(pos);
+		LevelChunk chunk = m_46745_(pos);
+		return f_46443_ && !chunk.hostLoaded() ? Blocks.f_50016_.m_49966_() : chunk.m_8055_(pos);
 	}
 
 	@Override
@@ -135,7 +138,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	/**
 	 * Sets a state. On the server: the old block's onRemove, then the new block's onPlace; the block entity
-	 * of an EntityBlock is created when there is none. Flag 1 tells the neighbours (neighborChanged), flag 16
+	 * of an EntityBlock is created when there is none (or earlier, when onPlace asks for it). Flag 1 tells the neighbours (neighborChanged), flag 16
 	 * skips the neighbours' shape updates.
 	 */
 	@Override
@@ -218,11 +221,18 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return m_6933_(pos, fluid.m_76188_(), 3, recursionLeft);
 	}
 
+	/** On the server, the block entity of an EntityBlock is made when it is asked for and there is none yet. */
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		if (m_151570_(pos))
 			return null;
 		BlockEntity be = m_46745_(pos).m_7702_(pos);
+		BlockState state = m_8055_(pos);
+		if (be == null && !f_46443_ && state.m_155947_()) {
+			be = ((EntityBlock) state.m_60734_()).m_142194_(pos.m_7949_(), state);
+			if (be != null)
+				m_151523_(be);
+		}
 		return be == null || be.m_58901_() ? null : be;
 	}
 

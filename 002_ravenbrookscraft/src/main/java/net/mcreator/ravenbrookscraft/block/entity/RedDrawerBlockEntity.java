@@ -115,9 +115,8 @@ public class RedDrawerBlockEntity extends RandomizableContainerBlockEntity imple
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
-		// The menus ask without a side; every side offers all slots, so any handler serves.
-		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
-			return handlers[(facing == null ? Direction.UP : facing).ordinal()].cast();
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
 

@@ -118,6 +118,12 @@ public abstract class Player extends LivingEntity {
 		m_9236_().m_6263_(this, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
 	}
 
+	/** A player's eyes: 1.62 standing, 1.27 sneaking. */
+	@Override
+	public float m_20192_() {
+		return m_6144_() ? 1.27F : 1.62F;
+	}
+
 	public boolean m_36341_() {
 		return m_6144_();
 	}

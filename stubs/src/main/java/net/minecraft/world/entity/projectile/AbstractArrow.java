@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -51,7 +50,7 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (f_36703_ || m_213877_())
 			return;
-		hostFly(ClipContext.Block.COLLIDER, 0.05);
+		hostFly(0.05);
 	}
 
 	@Override

@@ -55,13 +55,13 @@ public abstract class Projectile extends Entity {
 	}
 
 	/**
-	 * One tick of flight along the motion: the first entity or block the path meets is hit (onHit on the server)
-	 * and the projectile stops there; otherwise it moves on, slowed, falling by gravity.
+	 * One tick of flight along the motion: the first entity or block (by its collision shape) the path meets is
+	 * hit (onHit on the server) and the projectile stops there; otherwise it moves on, slowed, falling by gravity.
 	 */
-	protected void hostFly(ClipContext.Block mode, double gravity) {
+	protected void hostFly(double gravity) {
 		Vec3 from = m_20182_();
 		Vec3 to = from.m_82549_(m_20184_());
-		BlockHitResult hit = m_9236_().m_45547_(new ClipContext(from, to, mode, ClipContext.Fluid.NONE, this));
+		BlockHitResult hit = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
 		EntityHitResult entityHit = hostFindHitEntity(from, hit.m_6662_() != HitResult.Type.MISS ? hit.m_82450_() : to);
 		if (entityHit != null) {
 			m_20219_(entityHit.m_82450_());

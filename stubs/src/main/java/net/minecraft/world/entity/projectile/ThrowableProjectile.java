@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 
 /** Flies with gravity; on the server, calls onHit when its path meets a block. */
@@ -31,6 +30,6 @@ public abstract class ThrowableProjectile extends Projectile {
 		super.m_8119_();
 		if (m_213877_())
 			return;
-		hostFly(ClipContext.Block.OUTLINE, m_7139_());
+		hostFly(m_7139_());
 	}
 }

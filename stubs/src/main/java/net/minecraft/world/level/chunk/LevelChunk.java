@@ -13,10 +13,20 @@ import net.minecraft.world.level.block.state.BlockState;
 public class LevelChunk extends ChunkAccess {
 	private final int minY;
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	private boolean loaded = true;
 
 	public LevelChunk(ChunkPos pos, int minY, int sectionCount) {
 		super(pos, newSections(sectionCount));
 		this.minY = minY;
+	}
+
+	/** Whether the chunk is loaded: unloading it clears this until it is loaded again. */
+	public boolean hostLoaded() {
+		return loaded;
+	}
+
+	public void hostSetLoaded(boolean loaded) {
+		this.loaded = loaded;
 	}
 
 	private static LevelChunkSection[] newSections(int n) {
