@@ -23,18 +23,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return name;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
-
-	public int hostKey() {
-		return defaultKey;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
 		this.isDown = down;
 	}

@@ -39,14 +39,6 @@ public class Minecraft {
 		this.camera.hostSetEntity(player);
 	}
 
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
-	public boolean m_91091_() {
-		return singleplayerServer != null;
-	}
-
 	public SoundManager m_91106_() {
 		return soundManager;
 	}

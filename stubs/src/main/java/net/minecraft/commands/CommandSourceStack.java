@@ -44,20 +44,4 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() {
 		return worldPosition;
 	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
 }

@@ -19,10 +19,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos m_274446_(Position p) {
-		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
-	}
-
 	public long m_121878_() {
 		return m_121882_(x, y, z);
 	}
@@ -39,40 +35,20 @@ public class BlockPos extends Vec3i {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
-	}
-
-	public BlockPos m_5484_(Direction d, int n) {
-		return n == 0 ? this : new BlockPos(x + d.m_122429_() * n, y + d.m_122430_() * n, z + d.m_122431_() * n);
 	}
 
 	public BlockPos m_7494_() {
 		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_5484_(Direction.UP, n);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_5484_(Direction.DOWN, n);
-	}
-
 	public BlockPos m_122012_() {
 		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
 	}
 
 	public BlockPos m_122024_() {
@@ -85,10 +61,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7949_() {
 		return this;
-	}
-
-	public BlockPos.MutableBlockPos m_122032_() {
-		return new MutableBlockPos(x, y, z);
 	}
 
 	public double m_203193_(Position p) {
@@ -139,18 +111,6 @@ public class BlockPos extends Vec3i {
 			this.y = y;
 			this.z = z;
 			return this;
-		}
-
-		public MutableBlockPos m_122169_(double x, double y, double z) {
-			return m_122178_((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-		}
-
-		public MutableBlockPos m_122190_(Vec3i v) {
-			return m_122178_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-		}
-
-		public MutableBlockPos m_122173_(Direction d) {
-			return m_122178_(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
 		}
 
 		@Override

@@ -59,10 +59,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public int m_122429_() {
 		return dx;
 	}
@@ -75,27 +71,8 @@ public enum Direction implements StringRepresentable {
 		return dz;
 	}
 
-	public int m_122411_() {
-		return ordinal();
-	}
-
-	/** 0 south, 1 west, 2 north, 3 east; -1 for up and down. */
-	public int m_122416_() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 1;
-			case NORTH -> 2;
-			case EAST -> 3;
-			default -> -1;
-		};
-	}
-
 	public static Direction m_122407_(int i) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.abs(i % 4)];
-	}
-
-	public float m_122435_() {
-		return (float) ((m_122416_() & 3) * 90);
 	}
 
 	public static Direction m_122364_(double yRot) {
@@ -107,25 +84,6 @@ public enum Direction implements StringRepresentable {
 			if (d.axis == axis && d.axisDirection == ad)
 				return d;
 		throw new IllegalArgumentException("No such direction: " + axis + " " + ad);
-	}
-
-	public static Direction m_122376_(int i) {
-		return values()[Math.abs(i % 6)];
-	}
-
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	public static Direction m_235672_(RandomSource random) {
-		return values()[random.m_188503_(6)];
-	}
-
-	public String m_122433_() {
-		return name;
 	}
 
 	@Override
@@ -145,14 +103,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public boolean m_122478_() {
-			return this != Y;
-		}
-
-		public boolean m_122479_() {
-			return this == Y;
 		}
 
 		@Override
@@ -179,14 +129,6 @@ public enum Direction implements StringRepresentable {
 		AxisDirection(int step) {
 			this.step = step;
 		}
-
-		public int m_122540_() {
-			return step;
-		}
-
-		public AxisDirection m_122541_() {
-			return this == POSITIVE ? NEGATIVE : POSITIVE;
-		}
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
@@ -206,10 +148,6 @@ public enum Direction implements StringRepresentable {
 		@Override
 		public Iterator<Direction> iterator() {
 			return Arrays.asList(faces).iterator();
-		}
-
-		public Direction m_235690_(RandomSource random) {
-			return faces[random.m_188503_(faces.length)];
 		}
 	}
 }

@@ -38,10 +38,6 @@ public class CompoundTag implements Tag {
 		return tags.size();
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		if (value == null)
 			throw new NullPointerException("Invalid null NBT value with key " + key);
@@ -50,10 +46,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128344_(String key, byte v) {
 		tags.put(key, ByteTag.m_128266_(v));
-	}
-
-	public void m_128376_(String key, short v) {
-		tags.put(key, ShortTag.m_129258_(v));
 	}
 
 	public void m_128405_(String key, int v) {
@@ -78,10 +70,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean v) {
 		tags.put(key, ByteTag.m_128266_((byte) (v ? 1 : 0)));
-	}
-
-	public void m_128362_(String key, UUID id) {
-		m_128359_(key, id.toString());
 	}
 
 	public Tag m_128423_(String key) {
@@ -112,11 +100,6 @@ public class CompoundTag implements Tag {
 	public byte m_128445_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7063_();
-	}
-
-	public short m_128448_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7053_();
 	}
 
 	public int m_128451_(String key) {

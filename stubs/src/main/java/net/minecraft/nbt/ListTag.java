@@ -83,27 +83,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return new CompoundTag();
 	}
 
-	public ListTag m_128744_(int i) {
-		if (i >= 0 && i < list.size() && list.get(i) instanceof ListTag l)
-			return l;
-		return new ListTag();
-	}
-
-	public String m_128778_(int i) {
-		if (i < 0 || i >= list.size())
-			return "";
-		Tag t = list.get(i);
-		return t instanceof StringTag ? t.m_7916_() : t.toString();
-	}
-
-	public int m_128763_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof IntTag t ? t.m_7047_() : 0;
-	}
-
-	public double m_128772_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof DoubleTag t ? t.m_7061_() : 0;
-	}
-
 	@Override
 	public String toString() {
 		return list.toString();

@@ -37,26 +37,8 @@ public class MinecraftServer implements Executor {
 		return levels.get(0);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		for (ServerLevel l : levels)
-			if (l.m_46472_() == key)
-				return l;
-		return null;
-	}
-
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public List<ServerPlayer> hostPlayers() {
-		List<ServerPlayer> all = new ArrayList<>();
-		for (ServerLevel l : levels)
-			all.addAll(l.m_6907_());
-		return all;
 	}
 
 	/** Queued to run at the start of the next server tick. */

@@ -13,8 +13,6 @@ public interface Container {
 
 	ItemStack m_7407_(int index, int count);
 
-	ItemStack m_8016_(int index);
-
 	void m_6836_(int index, ItemStack stack);
 
 	default int m_6893_() {
@@ -22,8 +20,6 @@ public interface Container {
 	}
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 
 	void m_6211_();
 

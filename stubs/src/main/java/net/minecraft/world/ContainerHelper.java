@@ -17,14 +17,6 @@ public class ContainerHelper {
 		return index >= 0 && index < stacks.size() && !stacks.get(index).m_41619_() && count > 0 ? stacks.get(index).m_41620_(count) : ItemStack.f_41583_;
 	}
 
-	public static ItemStack m_18966_(List<ItemStack> stacks, int index) {
-		if (index < 0 || index >= stacks.size())
-			return ItemStack.f_41583_;
-		ItemStack s = stacks.get(index);
-		stacks.set(index, ItemStack.f_41583_);
-		return s;
-	}
-
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		return m_18976_(tag, stacks, true);
 	}

@@ -37,25 +37,12 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int index) {
-		ItemStack s = m_8020_(index);
-		if (index >= 0 && index < items.size())
-			items.set(index, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		items.set(index, stack);
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public class TickEvent extends Event {
 			this.server = server;
 		}
 
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
-
 		public MinecraftServer getServer() {
 			return server;
 		}

@@ -23,12 +23,6 @@ public class ItemHandlerHelper {
 		return c;
 	}
 
-	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
-		for (int i = 0; i < dest.getSlots() && !stack.m_41619_(); i++)
-			stack = dest.insertItem(i, stack, simulate);
-		return stack;
-	}
-
 	public static ItemStack insertItemStacked(IItemHandler inventory, ItemStack stack, boolean simulate) {
 		if (stack.m_41619_())
 			return stack;

@@ -22,10 +22,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		this.stacks = stacks;
 	}
 
-	public void setSize(int size) {
-		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		validateSlotIndex(slot);
@@ -103,46 +99,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	/** Saves the non-empty slots as {Items:[{Slot, id, Count, tag}], Size}. */
-	public CompoundTag serializeNBT() {
-		ListTag list = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			ItemStack s = stacks.get(i);
-			if (s.m_41619_())
-				continue;
-			CompoundTag t = new CompoundTag();
-			t.m_128405_("Slot", i);
-			t.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_())));
-			t.m_128344_("Count", (byte) s.m_41613_());
-			if (s.m_41782_())
-				t.m_128365_("tag", s.m_41783_().m_6426_());
-			list.add(t);
-		}
-		CompoundTag nbt = new CompoundTag();
-		nbt.m_128365_("Items", list);
-		nbt.m_128405_("Size", stacks.size());
-		return nbt;
-	}
-
-	public void deserializeNBT(CompoundTag nbt) {
-		setSize(nbt.m_128425_("Size", 3) ? nbt.m_128451_("Size") : stacks.size());
-		ListTag list = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag t = list.m_128728_(i);
-			int slot = t.m_128451_("Slot");
-			if (slot < 0 || slot >= stacks.size())
-				continue;
-			var item = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(t.m_128461_("id")));
-			if (item == null)
-				continue;
-			ItemStack s = new ItemStack(item, t.m_128445_("Count"));
-			if (t.m_128441_("tag"))
-				s.m_41751_(t.m_128469_("tag"));
-			stacks.set(slot, s);
-		}
-		onLoad();
 	}
 
 	protected void validateSlotIndex(int slot) {

@@ -14,10 +14,6 @@ public enum NetworkDirection {
 		this.to = to;
 	}
 
-	public LogicalSide getOriginationSide() {
-		return from;
-	}
-
 	public LogicalSide getReceptionSide() {
 		return to;
 	}

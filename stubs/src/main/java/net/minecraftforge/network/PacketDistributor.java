@@ -34,10 +34,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(p -> matcher.matches(p, arg));
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(p -> matcher.matches(p, () -> null));
-	}
-
 	public static final class PacketTarget {
 		private final Function<ServerPlayer, Boolean> includes;
 

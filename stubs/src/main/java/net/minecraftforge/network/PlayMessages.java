@@ -11,9 +11,5 @@ public class PlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		public Entity hostEntity() {
-			return entity;
-		}
 	}
 }

@@ -46,14 +46,6 @@ public class ForgeRegistries {
 		return r;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> hostByKey(ResourceKey<? extends Registry<V>> key) {
-		ForgeRegistry<?> r = BY_KEY.get(key);
-		if (r == null)
-			throw new IllegalArgumentException("No registry " + key);
-		return (ForgeRegistry<V>) r;
-	}
-
 	public static List<ForgeRegistry<?>> hostAll() {
 		return new ArrayList<>(BY_KEY.values());
 	}

@@ -14,21 +14,15 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	ResourceLocation getRegistryName();
 
-	void register(String key, V value);
-
 	void register(ResourceLocation key, V value);
 
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
 
 	boolean isEmpty();
 
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 

@@ -27,10 +27,4 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public <T> IForgeRegistry<T> getForgeRegistry() {
 		return (IForgeRegistry<T>) registry;
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(key))
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
-	}
 }

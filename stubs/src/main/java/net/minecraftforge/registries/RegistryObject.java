@@ -33,10 +33,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value != null;
 	}
 
-	public Optional<T> getHolder() {
-		return Optional.ofNullable(value);
-	}
-
 	@Override
 	public String toString() {
 		return "RegistryObject[" + name + "]";

@@ -16,13 +16,4 @@ public class RenderSystem {
 
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
-	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void disableDepthTest() {
-	}
 }

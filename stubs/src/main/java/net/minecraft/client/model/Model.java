@@ -16,9 +16,5 @@ public abstract class Model {
 		this.f_103107_ = renderType;
 	}
 
-	public final RenderType m_103119_(ResourceLocation texture) {
-		return f_103107_.apply(texture);
-	}
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -44,11 +44,6 @@ public class ClientLevel extends Level {
 		hostRecordSound(null, x, y, z, sound, source, volume, pitch);
 	}
 
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		Recorder.PARTICLES.add(new Recorder.Particle("client", particle.m_6012_().hostName(), x, y, z, 1));
-	}
-
 	/** The level's part of a client tick: block entity tickers and the client's entities. */
 	public void hostTick() {
 		ServerLevel.hostTickBlockEntities(this);

@@ -14,10 +14,6 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull " + texture);
 	}
 
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout " + texture);
-	}
-
 	@Override
 	public String toString() {
 		return name;

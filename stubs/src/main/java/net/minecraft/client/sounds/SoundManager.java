@@ -35,20 +35,8 @@ public class SoundManager {
 		return playing.contains(sound);
 	}
 
-	public void m_120386_(ResourceLocation id, SoundSource source) {
-		playing.removeIf(s -> (id == null || s.m_7904_().equals(id)) && (source == null || s.m_8070_() == source));
-	}
-
-	public void m_120407_() {
-		playing.clear();
-	}
-
 	public List<SoundInstance> hostPlaying() {
 		return playing;
-	}
-
-	public List<SoundInstance> hostEverPlayed() {
-		return everPlayed;
 	}
 
 	public void hostTick() {

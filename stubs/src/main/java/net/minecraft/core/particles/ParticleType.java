@@ -10,10 +10,6 @@ public abstract class ParticleType<T extends ParticleOptions> {
 		this.name = name;
 	}
 
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
-
 	/** The name the stand-in records this particle type under. */
 	public String hostName() {
 		return name;

@@ -11,8 +11,6 @@ public interface Component {
 
 	List<Component> m_7360_();
 
-	Style m_7383_();
-
 	MutableComponent m_6879_();
 
 	default MutableComponent m_6881_() {
@@ -39,10 +37,6 @@ public interface Component {
 
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(null, key, new Object[0]);
-	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
 	}
 
 	static MutableComponent m_237119_() {

@@ -88,14 +88,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		fluidTicks.add(new ScheduledTick(pos.m_7949_(), fluid, m_46467_() + delay, subTick++));
 	}
 
-	public List<ScheduledTick> hostScheduledBlockTicks() {
-		return blockTicks;
-	}
-
-	public List<ScheduledTick> hostScheduledFluidTicks() {
-		return fluidTicks;
-	}
-
 	/** The level's part of a server tick: time, due block ticks, block entity tickers, entities. */
 	public void hostTick() {
 		hostWorld.gameTime++;

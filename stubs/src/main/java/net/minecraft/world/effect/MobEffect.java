@@ -16,14 +16,6 @@ public class MobEffect {
 		this.name = name;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		return name != null ? name : getClass().getSimpleName();

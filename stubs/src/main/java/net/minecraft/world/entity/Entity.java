@@ -49,32 +49,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
 
 	public void hostSetLevel(Level level) {
 		this.level = level;
-	}
-
-	public net.minecraft.util.RandomSource m_217043_() {
-		return random;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level == null ? null : level.m_7654_();
 	}
 
 	// ---- position ----
@@ -109,10 +89,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
@@ -133,10 +109,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146926_(float f) {
 		this.xRot = f;
-	}
-
-	public float m_6080_() {
-		return 0.0F;
 	}
 
 	public Direction m_6350_() {
@@ -217,20 +189,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_6144_();
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_6858_(boolean s) {
 		this.sprinting = s;
 	}
 
 	public boolean m_20067_() {
 		return silent;
-	}
-
-	public void m_20225_(boolean s) {
-		this.silent = s;
 	}
 
 	public boolean m_6084_() {
@@ -243,10 +207,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -276,10 +236,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name == null ? null : name.getString();
 	}
 
 	public boolean m_8077_() {
@@ -323,10 +279,6 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
-	public void m_6038_() {
-		m_8127_();
-	}
-
 	public void m_20153_() {
 		for (Entity p : new ArrayList<>(passengers))
 			p.m_8127_();
@@ -342,14 +294,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() {
-		return ImmutableList.copyOf(passengers);
-	}
-
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public double m_6048_() {

@@ -27,20 +27,8 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public String m_20675_() {
 		return descriptionId;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	public float hostWidth() {
@@ -49,10 +37,6 @@ public class EntityType<T extends Entity> {
 
 	public float hostHeight() {
 		return height;
-	}
-
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> hostClientFactory() {
-		return customClientFactory;
 	}
 
 	@Override
@@ -83,18 +67,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
 			return this;
 		}
 

@@ -22,10 +22,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public String m_20751_() {
-		return name;
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

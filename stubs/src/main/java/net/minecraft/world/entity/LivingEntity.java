@@ -51,14 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return hostUsedHand;
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float h) {
-		this.health = Math.max(0, Math.min(h, m_21233_()));
-	}
-
 	public float m_21233_() {
 		return 20.0F;
 	}
@@ -75,18 +67,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public boolean m_21219_() {

@@ -75,17 +75,6 @@ public abstract class AbstractContainerMenu {
 		arriving.clear();
 	}
 
-	public void m_182423_() {
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
-
 	/** Moves stack into the slots start..end (backwards when reverse); true when anything moved. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

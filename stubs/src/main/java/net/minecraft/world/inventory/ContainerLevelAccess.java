@@ -26,11 +26,4 @@ public interface ContainerLevelAccess {
 	}
 
 	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f);
-
-	default void m_39292_(BiConsumer<Level, BlockPos> f) {
-		m_6721_((l, p) -> {
-			f.accept(l, p);
-			return Optional.empty();
-		});
-	}
 }

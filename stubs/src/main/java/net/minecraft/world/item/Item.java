@@ -59,44 +59,12 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
 	public int getMaxStackSize(ItemStack stack) {
-		return maxStackSize;
-	}
-
-	public int m_41459_() {
 		return maxStackSize;
 	}
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public String m_5524_() {
@@ -109,10 +77,6 @@ public class Item implements ItemLike {
 
 	public Component m_7626_(ItemStack stack) {
 		return Component.m_237115_(m_5671_(stack));
-	}
-
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
 	}
 
 	@Override
@@ -142,11 +106,6 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 

@@ -116,49 +116,10 @@ public final class ItemStack implements ICapabilityProvider {
 		this.tag = tag;
 	}
 
-	public boolean m_41793_() {
-		return false;
-	}
-
 	// ---- damage ----
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
-	}
-
-	/** Adds damage; true when the stack broke. */
-	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (!m_41763_() || amount <= 0)
-			return false;
-		int d = m_41773_() + amount;
-		m_41721_(d);
-		return d >= m_41776_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().f_46443_ || entity instanceof Player p && p.m_7500_())
-			return;
-		if (m_220157_(amount, entity.m_217043_(), entity instanceof ServerPlayer sp ? sp : null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
 	}
 
 	// ---- use ----
@@ -182,27 +143,11 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_7626_(this);
 	}
 
-	public ItemStack m_41714_(Component name) {
-		m_41784_().m_128469_("display");
-		CompoundTag display = tag.m_128469_("display");
-		display.m_128359_("Name", name.getString());
-		tag.m_128365_("display", display);
-		return this;
-	}
-
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(m_41786_());
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
 		return lines;
-	}
-
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

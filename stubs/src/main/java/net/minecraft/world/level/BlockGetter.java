@@ -17,10 +17,6 @@ public interface BlockGetter extends LevelHeightAccessor {
 
 	FluidState m_6425_(BlockPos pos);
 
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
-	}
-
 	/** Walks the blocks along the segment and returns the first shape hit, or a miss at the end point. */
 	default BlockHitResult m_45547_(ClipContext ctx) {
 		Vec3 from = ctx.m_45702_(), to = ctx.m_45693_();

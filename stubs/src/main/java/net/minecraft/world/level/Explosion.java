@@ -18,20 +18,4 @@ public class Explosion {
 		this.z = z;
 		this.radius = radius;
 	}
-
-	public Entity m_253049_() {
-		return source;
-	}
-
-	public Vec3 hostPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	public float hostRadius() {
-		return radius;
-	}
-
-	public Level hostLevel() {
-		return level;
-	}
 }

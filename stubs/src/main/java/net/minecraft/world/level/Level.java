@@ -82,20 +82,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return 384;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
 
 	public long m_46467_() {
-		return hostWorld.gameTime;
-	}
-
-	public long m_46468_() {
 		return hostWorld.gameTime;
 	}
 
@@ -130,10 +122,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	/**
@@ -200,11 +188,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			}
 		}
 		return true;
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (moving ? 64 : 0));
 	}
 
 	/** Removes the block with its break sound (no loot tables in the stand-in, so nothing drops). */
@@ -283,9 +266,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		hostSendToClients(pos.m_7949_());
 	}
 
-	public void m_46796_(int event, BlockPos pos, int data) {
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
@@ -303,19 +283,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public abstract void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	public void m_6269_(Player except, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(except, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, distanceDelay);
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	protected void hostRecordSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -338,22 +306,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public List<Entity> hostEntities() {
 		return entities;
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
-	@Override
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> out = new ArrayList<>();
-		for (Entity e : new ArrayList<>(entities))
-			if (e != except && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(e))
-				out.add(e);
-		return out;
 	}
 
 	@Override

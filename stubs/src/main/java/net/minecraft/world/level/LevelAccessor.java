@@ -22,7 +22,5 @@ public interface LevelAccessor extends LevelReader, EntityGetter, LevelWriter {
 
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
 	void m_6289_(BlockPos pos, Block block);
 }

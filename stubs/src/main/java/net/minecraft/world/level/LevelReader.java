@@ -5,8 +5,4 @@ import net.minecraft.core.BlockPos;
 
 public interface LevelReader extends BlockGetter, SignalGetter {
 	boolean m_5776_();
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

@@ -12,14 +12,8 @@ public interface LevelWriter {
 		return m_6933_(pos, state, flags, 512);
 	}
 
-	boolean m_7471_(BlockPos pos, boolean moving);
-
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7740_(pos, drop, null, 512);
-	}
-
-	default boolean m_46953_(BlockPos pos, boolean drop, Entity entity) {
-		return m_7740_(pos, drop, entity, 512);
 	}
 
 	boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int recursionLeft);

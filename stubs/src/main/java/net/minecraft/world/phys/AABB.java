@@ -54,10 +54,6 @@ public class AABB {
 		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
 	/** Where the segment from..to first enters this box (slab test). */
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] t = { 0.0, 1.0 };

@@ -20,14 +20,6 @@ public class Vec3 implements Position {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82528_(Vec3i v) {
-		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public static Vec3 m_82539_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
@@ -42,10 +34,6 @@ public class Vec3 implements Position {
 
 	public Vec3 m_82490_(double s) {
 		return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s);
-	}
-
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
 	public double m_82526_(Vec3 v) {
@@ -67,15 +55,6 @@ public class Vec3 implements Position {
 
 	public double m_82557_(Vec3 v) {
 		return m_82546_(v).m_82556_();
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
-	public double m_82531_(double x, double y, double z) {
-		double dx = f_82479_ - x, dy = f_82480_ - y, dz = f_82481_ - z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		return BLOCK_ENTITY_RENDERERS;
 	}
 
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> hostLayers() {
-		return LAYERS;
-	}
-
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
 			LAYERS.put(layer, supplier);

@@ -17,10 +17,6 @@ public abstract class ViewportEvent extends Event {
 		return camera;
 	}
 
-	public double getPartialTick() {
-		return partialTick;
-	}
-
 	public static class ComputeFov extends ViewportEvent {
 		private final boolean usedConfiguredFov;
 		private double fov;
@@ -37,10 +33,6 @@ public abstract class ViewportEvent extends Event {
 
 		public void setFOV(double fov) {
 			this.fov = fov;
-		}
-
-		public boolean usedConfiguredFov() {
-			return usedConfiguredFov;
 		}
 	}
 }

@@ -28,10 +28,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** A block placed by an entity; cancelling it undoes the placement. */
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
@@ -50,18 +46,6 @@ public class BlockEvent extends Event {
 
 		public Entity getEntity() {
 			return entity;
-		}
-
-		public BlockSnapshot getBlockSnapshot() {
-			return blockSnapshot;
-		}
-
-		public BlockState getPlacedBlock() {
-			return placedBlock;
-		}
-
-		public BlockState getPlacedAgainst() {
-			return placedAgainst;
 		}
 	}
 }

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 
 /** The stand-in's event bus: listeners by event type, called in priority order, then registration order. */
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Consumer<Event> call, long order) {
+	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> eventType, Consumer<Event> call, long order) {
 	}
 
 	private final String name;
@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 				m.setAccessible(true);
 				SubscribeEvent a = m.getAnnotation(SubscribeEvent.class);
 				Object receiver = statics ? null : target;
-				listeners.add(new Listener(target, a.priority(), a.receiveCanceled(), params[0], e -> invoke(m, receiver, e), order++));
+				listeners.add(new Listener(a.priority(), a.receiveCanceled(), params[0], e -> invoke(m, receiver, e), order++));
 				any = true;
 			}
 		}
@@ -63,12 +63,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, priority, receiveCancelled, eventType, e -> consumer.accept((T) e), order++));
-	}
-
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner() == target);
+		listeners.add(new Listener(priority, receiveCancelled, eventType, e -> consumer.accept((T) e), order++));
 	}
 
 	@Override
@@ -93,10 +88,6 @@ public class EventBus implements IEventBus {
 					errors.add(e);
 				}
 		return event.isCancelable() && event.isCanceled();
-	}
-
-	public int hostListenerCount() {
-		return listeners.size();
 	}
 
 	@Override

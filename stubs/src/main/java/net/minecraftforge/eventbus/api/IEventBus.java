@@ -9,8 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
-	void unregister(Object target);
-
 	/** Calls every listener whose event type the event is an instance of; true when the event ended cancelled. */
 	boolean post(Event event);
 }

@@ -31,7 +31,7 @@ public class SimpleChannel {
 	private final Map<Class<?>, Registration<?>> byClass = new LinkedHashMap<>();
 	private final Map<Integer, Registration<?>> byIndex = new LinkedHashMap<>();
 
-	private record Registration<MSG>(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler, Optional<NetworkDirection> direction) {
+	private record Registration<MSG>(Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler, Optional<NetworkDirection> direction) {
 	}
 
 	public SimpleChannel(ResourceLocation name) {
@@ -58,7 +58,7 @@ public class SimpleChannel {
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer, Optional<NetworkDirection> direction) {
 		if (byIndex.containsKey(index))
 			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
-		Registration<MSG> r = new Registration<>(index, messageType, encoder, decoder, messageConsumer, direction);
+		Registration<MSG> r = new Registration<>(messageType, encoder, decoder, messageConsumer, direction);
 		byIndex.put(index, r);
 		byClass.put(messageType, r);
 	}

@@ -31,36 +31,12 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public int m_252754_() {
 		return x;
 	}
 
 	public int m_252907_() {
 		return y;
-	}
-
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public void m_93674_(int width) {
-		this.f_93618_ = width;
 	}
 
 	public boolean m_142518_() {
@@ -75,9 +51,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	@Override
 	public boolean m_93696_() {
 		return focused;
-	}
-
-	public void m_94194_(boolean visible) {
-		this.f_93624_ = visible;
 	}
 }

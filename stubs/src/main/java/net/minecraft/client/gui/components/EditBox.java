@@ -30,14 +30,6 @@ public class EditBox extends AbstractWidget {
 			m_94144_(other.m_94155_());
 	}
 
-	public void m_94151_(Consumer<String> responder) {
-		this.responder = responder;
-	}
-
-	public void m_94153_(Predicate<String> filter) {
-		this.filter = filter;
-	}
-
 	public void m_94120_() {
 	}
 
@@ -88,10 +80,6 @@ public class EditBox extends AbstractWidget {
 		this.cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}
 
-	public int m_94207_() {
-		return cursorPos;
-	}
-
 	public void m_94199_(int max) {
 		this.maxLength = max;
 		if (value.length() > max) {
@@ -102,14 +90,6 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94167_(String suggestion) {
 		this.suggestion = suggestion;
-	}
-
-	public String hostSuggestion() {
-		return suggestion;
-	}
-
-	public void m_94186_(boolean editable) {
-		this.isEditable = editable;
 	}
 
 	public boolean m_94204_() {

@@ -31,10 +31,6 @@ public class MenuScreens {
 		return true;
 	}
 
-	public static int hostCount() {
-		return SCREENS.size();
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

@@ -27,10 +27,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -59,11 +55,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	protected <T extends Renderable> T m_169394_(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
-
 	protected <T extends GuiEventListener> T m_7787_(T widget) {
 		children.add(widget);
 		return widget;
@@ -71,14 +62,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public List<? extends GuiEventListener> m_6702_() {
 		return children;
-	}
-
-	public List<Renderable> hostRenderables() {
-		return renderables;
-	}
-
-	public GuiEventListener m_7222_() {
-		return focused;
 	}
 
 	public void m_7522_(GuiEventListener listener) {

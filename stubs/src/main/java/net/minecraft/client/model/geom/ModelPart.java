@@ -22,17 +22,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public ModelPart m_171324_(String name) {
-		ModelPart p = children.get(name);
-		if (p == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return p;
-	}
-
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_171322_(PartPose pose) {
 		this.f_104200_ = pose.f_171405_;
 		this.f_104201_ = pose.f_171406_;
@@ -40,9 +29,6 @@ public final class ModelPart {
 		this.f_104203_ = pose.f_171408_;
 		this.f_104204_ = pose.f_171409_;
 		this.f_104205_ = pose.f_171410_;
-	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

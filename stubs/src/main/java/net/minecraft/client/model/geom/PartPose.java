@@ -18,16 +18,4 @@ public class PartPose {
 		this.f_171409_ = yRot;
 		this.f_171410_ = zRot;
 	}
-
-	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0, 0, 0);
-	}
-
-	public static PartPose m_171430_(float xRot, float yRot, float zRot) {
-		return m_171423_(0, 0, 0, xRot, yRot, zRot);
-	}
-
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
-	}
 }

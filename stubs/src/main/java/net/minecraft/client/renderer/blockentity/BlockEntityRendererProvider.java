@@ -15,13 +15,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	class Context {
 		public Context() {
 		}
-
-		public ModelPart m_173582_(ModelLayerLocation layer) {
-			return EntityRenderersEvent.hostBake(layer);
-		}
-
-		public Font m_173586_() {
-			return Minecraft.m_91087_().f_91062_;
-		}
 	}
 }

@@ -19,9 +19,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return EntityRenderersEvent.hostBake(layer);
 		}
-
-		public Font m_174028_() {
-			return Minecraft.m_91087_().f_91062_;
-		}
 	}
 }

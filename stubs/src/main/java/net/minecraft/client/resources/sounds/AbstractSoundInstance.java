@@ -46,11 +46,6 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 	}
 
 	@Override
-	public int m_7766_() {
-		return f_119579_;
-	}
-
-	@Override
 	public float m_7769_() {
 		return f_119573_;
 	}
@@ -73,11 +68,6 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 	@Override
 	public double m_7778_() {
 		return f_119577_;
-	}
-
-	@Override
-	public SoundInstance.Attenuation m_7438_() {
-		return f_119580_;
 	}
 
 	@Override

@@ -19,11 +19,4 @@ public class SimpleSoundInstance extends AbstractSoundInstance {
 	public SimpleSoundInstance(SoundEvent sound, SoundSource source, float volume, float pitch, RandomSource random, BlockPos pos) {
 		this(sound, source, volume, pitch, random, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
-
-	public static SimpleSoundInstance m_119752_(SoundEvent sound, float pitch) {
-		SimpleSoundInstance s = new SimpleSoundInstance(sound, SoundSource.MASTER, 0.25F, pitch, SoundInstance.m_235150_(), 0, 0, 0);
-		s.f_119580_ = SoundInstance.Attenuation.NONE;
-		s.f_119582_ = true;
-		return s;
-	}
 }

@@ -16,8 +16,6 @@ public interface SoundInstance {
 
 	boolean m_7775_();
 
-	int m_7766_();
-
 	float m_7769_();
 
 	float m_7783_();
@@ -27,8 +25,6 @@ public interface SoundInstance {
 	double m_7780_();
 
 	double m_7778_();
-
-	Attenuation m_7438_();
 
 	default boolean m_7784_() {
 		return false;

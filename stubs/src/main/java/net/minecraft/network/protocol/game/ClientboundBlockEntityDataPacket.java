@@ -22,14 +22,6 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		return new ClientboundBlockEntityDataPacket(be.m_58899_(), be.m_58903_(), be.m_5995_());
 	}
 
-	public BlockPos m_131703_() {
-		return pos;
-	}
-
-	public BlockEntityType<?> m_195641_() {
-		return type;
-	}
-
 	public CompoundTag m_131708_() {
 		return tag;
 	}

@@ -25,10 +25,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
@@ -67,14 +63,6 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> c : compartments)
-			for (ItemStack s : c)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
 	/**
 	 * Removes up to max stacks' worth of matching items (max 0: only counts, max -1: removes all), from the
 	 * inventory and then from craftSlots; returns how many matched.
@@ -105,13 +93,6 @@ public class Inventory implements Container {
 	public void m_36071_() {
 		for (NonNullList<ItemStack> c : compartments)
 			c.clear();
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(f_35974_.get(i), stack))
-				return i;
-		return -1;
 	}
 
 	/** Each stack's inventoryTick, with the selected hotbar slot marked. */
@@ -169,17 +150,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int index) {
-		int[] s = { index };
-		NonNullList<ItemStack> c = compartment(s);
-		if (c == null)
-			return ItemStack.f_41583_;
-		ItemStack old = c.get(s[0]);
-		c.set(s[0], ItemStack.f_41583_);
-		return old;
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		int[] s = { index };
 		NonNullList<ItemStack> c = compartment(s);
@@ -189,11 +159,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	@Override

@@ -58,10 +58,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
 		if (stack.m_41619_())
 			return null;
@@ -85,10 +81,6 @@ public abstract class Player extends LivingEntity {
 	/** Creative mode: instant building (no items used up). */
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 
 	public String hostName() {

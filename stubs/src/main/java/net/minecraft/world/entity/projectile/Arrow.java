@@ -21,9 +21,4 @@ public class Arrow extends AbstractArrow {
 	public Arrow(Level level, LivingEntity shooter) {
 		super(TYPE, shooter, level);
 	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
 }

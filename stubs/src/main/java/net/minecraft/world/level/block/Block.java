@@ -74,18 +74,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60446_;
 	}
 
-	public float m_49958_() {
-		return f_60447_;
-	}
-
-	public float m_49961_() {
-		return f_60448_;
-	}
-
-	public float m_49964_() {
-		return f_60449_;
-	}
-
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
@@ -99,13 +87,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
-	}
-
-	public boolean m_6903_(Explosion explosion) {
-		return true;
-	}
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
 	}
 
 	/** Forge: a player breaks the block; removes it and says whether it was removed. */
@@ -128,10 +109,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
 		return false;
-	}
-
-	public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
-		return m_49962_(state);
 	}
 
 	public String m_7705_() {

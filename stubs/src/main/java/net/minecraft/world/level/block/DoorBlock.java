@@ -41,10 +41,6 @@ public class DoorBlock extends Block {
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52728_, DoorHingeSide.LEFT).m_61124_(f_52729_, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
-	public BlockSetType m_278754_() {
-		return type;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
@@ -84,10 +80,6 @@ public class DoorBlock extends Block {
 		level.m_7731_(pos, state.m_61124_(f_52727_, open), 10);
 		level.m_5594_(player, pos, open ? type.f_271370_() : type.f_271141_(), SoundSource.BLOCKS, 1.0F, level.m_213780_().m_188501_() * 0.1F + 0.9F);
 		return InteractionResult.m_19078_(level.f_46443_);
-	}
-
-	public boolean m_52815_(BlockState state) {
-		return state.m_61143_(f_52727_);
 	}
 
 	@Override

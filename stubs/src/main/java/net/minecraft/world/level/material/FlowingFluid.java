@@ -8,8 +8,4 @@ public abstract class FlowingFluid extends Fluid {
 	public FluidState m_76068_(boolean falling) {
 		return source;
 	}
-
-	public FluidState m_75953_(int amount, boolean falling) {
-		return flowing;
-	}
 }

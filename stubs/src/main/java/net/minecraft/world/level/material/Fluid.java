@@ -16,8 +16,4 @@ public abstract class Fluid {
 	}
 
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
 }

@@ -24,16 +24,8 @@ public final class FluidState {
 		return source;
 	}
 
-	public int m_76186_() {
-		return m_76178_() ? 0 : source ? 8 : 7;
-	}
-
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
-	}
-
-	public boolean m_192917_(Fluid f) {
-		return fluid == f;
 	}
 
 	@Override

@@ -11,6 +11,4 @@ public interface CollisionContext {
 	static CollisionContext m_82750_(Entity entity) {
 		return new EntityCollisionContext(entity);
 	}
-
-	boolean m_6226_();
 }

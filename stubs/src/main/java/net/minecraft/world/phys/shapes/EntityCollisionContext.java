@@ -10,13 +10,4 @@ public class EntityCollisionContext implements CollisionContext {
 	protected EntityCollisionContext(Entity entity) {
 		this.entity = entity;
 	}
-
-	public Entity m_193113_() {
-		return entity;
-	}
-
-	@Override
-	public boolean m_6226_() {
-		return entity != null && entity.m_6144_();
-	}
 }

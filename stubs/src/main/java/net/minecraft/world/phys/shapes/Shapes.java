@@ -26,10 +26,6 @@ public final class Shapes {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape m_83064_(AABB b) {
-		return m_83048_(b.f_82288_, b.f_82289_, b.f_82290_, b.f_82291_, b.f_82292_, b.f_82293_);
-	}
-
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
 		List<AABB> all = new ArrayList<>(a.m_83299_());
 		all.addAll(b.m_83299_());

@@ -27,12 +27,6 @@ public class ParallelDispatchEvent extends Event implements IModBusEvent {
 		return f;
 	}
 
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> s) {
-		CompletableFuture<T> f = new CompletableFuture<>();
-		work.add(() -> f.complete(s.get()));
-		return f;
-	}
-
 	public void hostRunWork() {
 		List<Runnable> w = new ArrayList<>(work);
 		work.clear();

@@ -14,10 +14,6 @@ public final class SidedThreadGroup extends ThreadGroup implements ThreadFactory
 		this.side = side;
 	}
 
-	public LogicalSide getSide() {
-		return side;
-	}
-
 	@Override
 	public Thread newThread(Runnable runnable) {
 		return new Thread(this, runnable);

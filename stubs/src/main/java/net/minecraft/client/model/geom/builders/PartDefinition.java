@@ -18,16 +18,6 @@ public class PartDefinition {
 		this.partPose = pose;
 	}
 
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
-		children.put(name, child);
-		return child;
-	}
-
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((k, v) -> baked.put(k, v.m_171583_(texWidth, texHeight)));

@@ -10,8 +10,4 @@ public class RangedAttribute extends Attribute {
 		this.min = min;
 		this.max = max;
 	}
-
-	public double m_22310_(double v) {
-		return Math.max(min, Math.min(max, v));
-	}
 }

@@ -40,10 +40,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 			tag.m_128359_("CustomName", name.getString());
 	}
 
-	public void m_58638_(Component name) {
-		this.name = name;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return name != null ? name : this.m_6820_();
@@ -71,11 +67,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	protected abstract AbstractContainerMenu m_6555_(int containerId, Inventory inventory);
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
 
 	/** Without a side (or where a subclass doesn't answer one), the item handler over the whole container. */
 	@Override

@@ -39,10 +39,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.f_58857_ = level;
 	}
 
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -79,20 +75,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return tag;
 	}
 
-	public final CompoundTag m_187481_() {
-		CompoundTag tag = m_187480_();
-		tag.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
-		return tag;
-	}
-
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = m_187481_();
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
-	}
-
 	public CompoundTag m_5995_() {
 		return new CompoundTag();
 	}
@@ -125,11 +107,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		CompoundTag tag = pkt.m_131708_();
 		if (tag != null)
 			this.m_142466_(tag);
-	}
-
-	/** Forge: a client block entity gets its server twin's update tag. */
-	public void handleUpdateTag(CompoundTag tag) {
-		this.m_142466_(tag);
 	}
 
 	/** Forge: called when the block entity joins a level. */

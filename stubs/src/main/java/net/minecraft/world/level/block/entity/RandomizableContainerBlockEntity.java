@@ -62,11 +62,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_8016_(int index) {
-		return ContainerHelper.m_18966_(m_7086_(), index);
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		m_7086_().set(index, stack);
 		if (stack.m_41613_() > m_6893_())

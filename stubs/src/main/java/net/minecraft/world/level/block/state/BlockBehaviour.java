@@ -84,10 +84,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		this.m_213897_(state, level, pos, random);
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return f_60445_;
 	}
@@ -207,10 +203,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6843_(m_7160_(), rotation);
 		}
 
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
-		}
-
 		public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
 			return f_61112_.m_5940_(m_7160_(), level, pos, context);
 		}
@@ -244,10 +236,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_7420_(m_7160_(), level, pos);
 		}
 
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7753_(m_7160_(), level, pos);
-		}
-
 		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
 			return Block.hostIsFaceFull(m_60812_(level, pos), face);
 		}
@@ -272,18 +260,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_7278_(m_7160_());
 		}
 
-		public int m_60674_(Level level, BlockPos pos) {
-			return f_61112_.m_6782_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60823_() {
-			return f_61112_.m_6724_(m_7160_());
-		}
-
-		public MenuProvider m_60750_(Level level, BlockPos pos) {
-			return f_61112_.m_7246_(m_7160_(), level, pos);
-		}
-
 		public BlockState m_60728_(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 			return f_61112_.m_7417_(m_7160_(), direction, neighborState, level, pos, neighborPos);
 		}
@@ -298,10 +274,6 @@ public abstract class BlockBehaviour {
 
 		public SoundType m_60827_() {
 			return f_61112_.m_49962_(m_7160_());
-		}
-
-		public MapColor hostMapColor() {
-			return f_61112_.hostProperties().mapColor;
 		}
 	}
 
@@ -336,32 +308,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.f_60439_;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.canOcclude = o.canOcclude;
-			p.ignitedByLava = o.ignitedByLava;
-			p.forceSolidOn = o.forceSolidOn;
-			p.replaceable = o.replaceable;
-			p.dynamicShape = o.dynamicShape;
-			p.mapColor = o.mapColor;
-			p.instrument = o.instrument;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.hasPostProcess = o.hasPostProcess;
-			p.emissiveRendering = o.emissiveRendering;
-			return p;
-		}
-
 		public Properties m_284180_(MapColor color) {
 			this.mapColor = color;
 			return this;
@@ -378,18 +324,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float f) {
-			this.friction = f;
-			return this;
-		}
-
 		public Properties m_60956_(float f) {
 			this.speedFactor = f;
-			return this;
-		}
-
-		public Properties m_60967_(float f) {
-			this.jumpFactor = f;
 			return this;
 		}
 
@@ -411,15 +347,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0.0F);
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
 		}
 
 		public Properties m_60988_() {
@@ -483,10 +410,6 @@ public abstract class BlockBehaviour {
 
 		public boolean hostIsLiquid() {
 			return liquid;
-		}
-
-		public float hostDestroyTime() {
-			return destroyTime;
 		}
 	}
 }

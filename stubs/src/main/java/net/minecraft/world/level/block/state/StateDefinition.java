@@ -46,16 +46,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = ImmutableList.copyOf(list);
 	}
 
-	public ImmutableList<S> m_61056_() {
-		return states;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	public Collection<Property<?>> m_61092_() {

@@ -25,9 +25,4 @@ public class BooleanProperty extends Property<Boolean> {
 	public String m_6940_(Boolean v) {
 		return v.toString();
 	}
-
-	@Override
-	public Optional<Boolean> m_6215_(String s) {
-		return "true".equals(s) ? Optional.of(true) : "false".equals(s) ? Optional.of(false) : Optional.empty();
-	}
 }

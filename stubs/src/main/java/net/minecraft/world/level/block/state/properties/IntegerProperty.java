@@ -39,14 +39,4 @@ public class IntegerProperty extends Property<Integer> {
 	public String m_6940_(Integer v) {
 		return v.toString();
 	}
-
-	@Override
-	public Optional<Integer> m_6215_(String s) {
-		try {
-			int i = Integer.parseInt(s);
-			return i >= min && i <= max ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
-	}
 }

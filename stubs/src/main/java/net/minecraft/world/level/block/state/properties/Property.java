@@ -25,8 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract String m_6940_(T value);
 
-	public abstract Optional<T> m_6215_(String name);
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "{name=" + name + ", clazz=" + clazz + ", values=" + m_6908_() + "}";
