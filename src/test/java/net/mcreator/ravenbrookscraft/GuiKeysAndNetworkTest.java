@@ -88,33 +88,17 @@ class GuiKeysAndNetworkTest {
 	// ---- guide books ----
 
 	@Test
-	void readTheWallpaperGuideBook() {
-		standAt(0, 231, 0);
-		hold(new ItemStack(item("ravenbrookscraft:wallpaper_guide_book")));
-		useItem();
-		assertInstanceOf(WGBIndexScreen.class, screen());
-		renderScreen();
-		pressButton("gui.ravenbrookscraft.wgb_index.button_early_proto");
-		assertInstanceOf(EarlyProtoPage1Screen.class, screen());
-		pressButton("gui.ravenbrookscraft.early_proto_page_1.button_sample1");
-		assertInstanceOf(EarlyProtoPage2Screen.class, screen());
-		pressButton("gui.ravenbrookscraft.early_proto_page_2.button_sample");
-		assertInstanceOf(EarlyProtoPage1Screen.class, screen());
-		pressButton("gui.ravenbrookscraft.early_proto_page_1.button_return");
-		assertInstanceOf(WGBIndexScreen.class, screen());
-		screenKey(256);
-		assertNull(screen());
-	}
-
-	@Test
 	void everyGuideSeriesPagesForwardToItsEndAndBack() {
 		standAt(0, 231, 0);
 		hold(new ItemStack(item("ravenbrookscraft:wallpaper_guide_book")));
+		String[] buttons = { "early_proto", "prealpha", "alpha_1", "early_alpha_2", "extras" };
 		String[] series = { "EarlyProtoPage", "PreAlphaPage", "Alpha1Page", "Alpha2Page", "PromoPage" };
 		int[] pages = { 10, 7, 6, 14, 4 };
 		for (int i = 0; i < series.length; i++) {
 			useItem();
-			pressButton(i);
+			assertInstanceOf(WGBIndexScreen.class, screen());
+			renderScreen();
+			pressButton("gui.ravenbrookscraft.wgb_index.button_" + buttons[i]);
 			List<String> forward = new ArrayList<>();
 			do {
 				renderScreen();
@@ -134,6 +118,7 @@ class GuiKeysAndNetworkTest {
 			assertTrue(press("_return"));
 			assertInstanceOf(WGBIndexScreen.class, screen());
 			screenKey(256);
+			assertNull(screen());
 		}
 	}
 
@@ -299,25 +284,10 @@ class GuiKeysAndNetworkTest {
 	// ---- key bindings ----
 
 	@Test
-	void voiceLinesAndChaseMusicOnKeys() {
-		standAt(0, 241, 10);
-		pressKey(RavenbrookscraftModKeyMappings.SOSEDHN_1_CRY);
-		releaseKey(RavenbrookscraftModKeyMappings.SOSEDHN_1_CRY);
-		assertEquals(List.of("ravenbrookscraft:sosed_hn1_cry"), soundIds());
-		assertEquals(SoundSource.VOICE, sounds().get(0).source());
-		clearRecords();
-		pressKey(RavenbrookscraftModKeyMappings.CHASE_PA);
-		releaseKey(RavenbrookscraftModKeyMappings.CHASE_PA);
-		assertEquals(List.of("ravenbrookscraft:chase_pa"), soundIds());
-		assertEquals(SoundSource.MUSIC, sounds().get(0).source());
-		pressKey(RavenbrookscraftModKeyMappings.CHASE_STOP_SOUNDS);
-		releaseKey(RavenbrookscraftModKeyMappings.CHASE_STOP_SOUNDS);
-		assertEquals("stopsound @a music", commands().get(0).command());
-	}
-
-	@Test
 	void everyModKeySendsItsMessageAndPlaysOneRegisteredSound() {
 		standAt(0, 241, 20);
+		Map<KeyMapping, String> known = Map.of(RavenbrookscraftModKeyMappings.SOSEDHN_1_CRY, "ravenbrookscraft:sosed_hn1_cry",
+				RavenbrookscraftModKeyMappings.CHASE_PA, "ravenbrookscraft:chase_pa");
 		int keys = 0;
 		for (KeyMapping key : new ArrayList<>(KeyMapping.hostAll())) {
 			if (!key.m_90860_().startsWith("key.ravenbrookscraft.") || key == RavenbrookscraftModKeyMappings.CHASE_STOP_SOUNDS)
@@ -330,9 +300,15 @@ class GuiKeysAndNetworkTest {
 			assertEquals(1, sounds().size(), () -> name + ": " + soundIds());
 			String id = soundIds().get(0);
 			assertTrue(id != null && ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation(id)), () -> name + ": " + id);
+			if (known.containsKey(key))
+				assertEquals(known.get(key), id, name);
 			assertEquals(name.contains("chase") ? SoundSource.MUSIC : SoundSource.VOICE, sounds().get(0).source(), name);
 		}
 		assertEquals(48, keys);
+		clearRecords();
+		pressKey(RavenbrookscraftModKeyMappings.CHASE_STOP_SOUNDS);
+		releaseKey(RavenbrookscraftModKeyMappings.CHASE_STOP_SOUNDS);
+		assertEquals("stopsound @a music", commands().get(0).command());
 	}
 
 	@Test

@@ -11,8 +11,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,11 +54,6 @@ class HouseTest {
 
 	private static Block b(String id) {
 		return block("ravenbrookscraft:" + id);
-	}
-
-	private static boolean flag(BlockPos pos, String name) {
-		BlockState s = blockAt(pos);
-		return s.m_61143_((BooleanProperty) s.m_60734_().m_49965_().m_61081_(name));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static net.minecraftforge.fml.StandInHost.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -13,11 +14,12 @@ final class Jobs {
 	private Jobs() {
 	}
 
-	/** The player places the mod's block item "id" at pos with an otherwise empty hand. */
-	static void place(String id, BlockPos pos) {
+	/** The player places the mod's block item "id" at pos with an otherwise empty hand; returns pos. */
+	static BlockPos place(String id, BlockPos pos) {
 		hold(new ItemStack(item("ravenbrookscraft:" + id)));
 		placeBlock(pos);
 		hold(ItemStack.f_41583_);
+		return pos;
 	}
 
 	/** The registry path of the block at pos. */
@@ -29,6 +31,12 @@ final class Jobs {
 	static int value(BlockPos pos, String name) {
 		BlockState s = blockAt(pos);
 		return s.m_61143_((IntegerProperty) s.m_60734_().m_49965_().m_61081_(name));
+	}
+
+	/** The value of the boolean property "name" of the block at pos. */
+	static boolean flag(BlockPos pos, String name) {
+		BlockState s = blockAt(pos);
+		return s.m_61143_((BooleanProperty) s.m_60734_().m_49965_().m_61081_(name));
 	}
 
 	/** How many of the mod's item "id" the player carries. */

@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -71,16 +70,20 @@ class ObjectsAndFixturesTest {
 	@Test
 	void placingBreakingAndBlowingUpObjectsPlaysTheirSounds() {
 		area(-30);
-		BlockPos apple = new BlockPos(-30, Y, 0), stool = new BlockPos(-28, Y, 0);
+		BlockPos apple = new BlockPos(-30, Y, 0), stool = new BlockPos(-28, Y, 0), armchair = new BlockPos(-26, Y, 0);
 		hold(new ItemStack(item("ravenbrookscraft:green_apple")));
 		placeBlock(apple);
 		hold(new ItemStack(item("ravenbrookscraft:chair_stool")));
 		placeBlock(stool);
-		assertEquals(List.of("ravenbrookscraft:apple_place", "ravenbrookscraft:chair_stool_place"), modSounds());
+		hold(new ItemStack(item("ravenbrookscraft:armchair")));
+		placeBlock(armchair);
+		assertEquals(List.of("ravenbrookscraft:apple_place", "ravenbrookscraft:chair_stool_place", "ravenbrookscraft:armchair_hit"), modSounds());
 		clearRecords();
 		breakBlock(apple);
 		breakBlock(stool);
-		assertEquals(List.of("ravenbrookscraft:apple_hit", "ravenbrookscraft:chair_hit"), modSounds());
+		breakBlock(armchair);
+		assertEquals(List.of("ravenbrookscraft:apple_hit", "ravenbrookscraft:chair_hit", "ravenbrookscraft:new_armchair_hit"), modSounds());
+		assertTrue(blockAt(armchair).m_60795_());
 		place("green_apple", apple);
 		place("chair_stool", stool);
 		explode(apple);
@@ -137,7 +140,7 @@ class ObjectsAndFixturesTest {
 	}
 
 	@Test
-	void householdFixturesAnswerAClick() {
+	void householdFixturesAnswerAClickAndTheTapsTurnBackOff() {
 		area(0);
 		BlockPos bath = place("bath", new BlockPos(0, Y, 0)), valve = place("spigot_valve", new BlockPos(2, Y, 0)), toilet = place("toilet", new BlockPos(4, Y, 0));
 		BlockPos sink = place("kitchen_sink", new BlockPos(6, Y, 0)), clock = place("alarm_clock", new BlockPos(8, Y, 0)), mower = place("lawn_mower", new BlockPos(0, Y, -4));
@@ -146,16 +149,30 @@ class ObjectsAndFixturesTest {
 		sneak(true);
 		useOn(sink, Direction.SOUTH);
 		sneak(false);
-		tick(40);
+		tick(28);
+		assertEquals(4, value(valve, "blockstate"));
+		tick(12);
 		assertEquals(1, value(bath, "blockstate"));
 		assertFalse(particles().isEmpty());
 		assertEquals(4, value(valve, "blockstate"));
 		assertEquals(1, value(toilet, "blockstate"));
-		assertTrue(blockAt(sink).m_61143_((BooleanProperty) blockAt(sink).m_60734_().m_49965_().m_61081_("faucet")));
+		assertTrue(flag(sink, "faucet"));
 		assertEquals(1, value(clock, "blockstate"));
 		assertEquals("lawn_mower", id(mower.m_122012_()));
 		assertEquals(List.of("ravenbrookscraft:faucet_squeak", "ravenbrookscraft:valve_spin", "ravenbrookscraft:toilet_outside_close", "ravenbrookscraft:lawnmower_start",
 				"ravenbrookscraft:faucet_squeak"), modSounds().subList(0, 5));
+		sneak(true);
+		useOn(sink, Direction.SOUTH);
+		sneak(false);
+		clearRecords();
+		useOn(bath, Direction.SOUTH);
+		useOn(valve, Direction.SOUTH);
+		tick(30);
+		assertEquals(0, value(bath, "blockstate"));
+		assertEquals(0, value(valve, "blockstate"));
+		assertFalse(flag(sink, "faucet"));
+		assertTrue(particles().stream().noneMatch(p -> p.x() < 1 && p.y() > Y && p.z() < 1 && p.z() > -1), () -> "" + particles());
+		assertEquals(List.of("ravenbrookscraft:metal_squeak", "ravenbrookscraft:water_draining", "ravenbrookscraft:valve_spin_back"), modSounds());
 	}
 
 	@Test
@@ -219,29 +236,6 @@ class ObjectsAndFixturesTest {
 		useOn(clock, Direction.SOUTH);
 		assertTrue(blockAt(clock).m_60795_());
 		assertEquals(1, count("alarm_clock"));
-	}
-
-	@Test
-	void theBathTheValveAndTheSinkTapTurnBackOff() {
-		area(30);
-		BlockPos bath = place("bath", new BlockPos(30, Y, -6)), valve = place("spigot_valve", new BlockPos(32, Y, -6)), sink = place("kitchen_sink", new BlockPos(34, Y, -6));
-		useOn(bath, Direction.SOUTH);
-		useOn(valve, Direction.SOUTH);
-		tick(28);
-		assertEquals(4, value(valve, "blockstate"));
-		sneak(true);
-		useOn(sink, Direction.SOUTH);
-		useOn(sink, Direction.SOUTH);
-		sneak(false);
-		clearRecords();
-		useOn(bath, Direction.SOUTH);
-		useOn(valve, Direction.SOUTH);
-		tick(30);
-		assertEquals(0, value(bath, "blockstate"));
-		assertEquals(0, value(valve, "blockstate"));
-		assertFalse(blockAt(sink).m_61143_((BooleanProperty) blockAt(sink).m_60734_().m_49965_().m_61081_("faucet")));
-		assertTrue(particles().stream().noneMatch(p -> p.x() < 31 && p.y() > Y && p.z() < -5 && p.z() > -7), () -> "" + particles());
-		assertEquals(List.of("ravenbrookscraft:metal_squeak", "ravenbrookscraft:water_draining", "ravenbrookscraft:valve_spin_back"), modSounds());
 	}
 
 	@Test

@@ -20,7 +20,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.standin.Recorder;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -46,22 +45,6 @@ class StorageAndPowerTest {
 		teleport(x, Y, z);
 		look(180, 0);
 		hold(ItemStack.f_41583_);
-	}
-
-	static BlockPos place(String id, BlockPos pos) {
-		Jobs.place(id, pos);
-		assertEquals(block("ravenbrookscraft:" + id), blockAt(pos).m_60734_());
-		return pos;
-	}
-
-	static String id(BlockPos pos) {
-		return ForgeRegistries.BLOCKS.getKey(blockAt(pos).m_60734_()).toString();
-	}
-
-	static int prop(BlockPos pos, String name) {
-		BlockState s = blockAt(pos);
-		Object v = s.m_61143_(s.m_60734_().m_49965_().m_61081_(name));
-		return v instanceof Boolean b ? (b ? 1 : 0) : (Integer) v;
 	}
 
 	static List<String> texts() {
@@ -110,7 +93,8 @@ class StorageAndPowerTest {
 		hold(ItemStack.f_41583_);
 	}
 
-	static int count(String id, BlockPos from, BlockPos to) {
+	/** How many blocks "id" stand in the box from..to. */
+	static int blocks(String id, BlockPos from, BlockPos to) {
 		int n = 0;
 		for (BlockPos p : BlockPos.m_121940_(from, to))
 			if (blockAt(p).m_60734_() == block("ravenbrookscraft:" + id))
@@ -165,13 +149,13 @@ class StorageAndPowerTest {
 		wand("wireless_wand", lamp, gen);
 		assertEquals(List.of("Saved \"Sconce Middle\" Position", "Linked the block to the Yellow Lever", "Saved \"Sconce Middle\" Position", "Linked the block to the Generator"), texts());
 		useOn(lever, Direction.SOUTH);
-		assertEquals("ravenbrookscraft:sconce_middle_on", id(lamp));
+		assertEquals("sconce_middle_on", id(lamp));
 		useOn(lever, Direction.SOUTH);
-		assertEquals("ravenbrookscraft:sconce_middle", id(lamp));
+		assertEquals("sconce_middle", id(lamp));
 		useOn(gen, Direction.SOUTH);
-		assertEquals("ravenbrookscraft:sconce_middle_on", id(lamp));
+		assertEquals("sconce_middle_on", id(lamp));
 		useOn(gen, Direction.SOUTH);
-		assertEquals("ravenbrookscraft:sconce_middle", id(lamp));
+		assertEquals("sconce_middle", id(lamp));
 		assertTrue(soundIds().containsAll(List.of("ravenbrookscraft:lever_on", "ravenbrookscraft:lever_off", "ravenbrookscraft:generator_on", "ravenbrookscraft:generator_off")));
 	}
 
@@ -203,13 +187,13 @@ class StorageAndPowerTest {
 		setBlock(lamp, block("ravenbrookscraft:lamp_prot").m_49966_());
 		wand("wireless_wand", lamp, button);
 		useOn(button, Direction.SOUTH);
-		assertEquals("ravenbrookscraft:lamp_prot_on", id(lamp));
-		assertEquals(1, prop(button, "powered"));
+		assertEquals("lamp_prot_on", id(lamp));
+		assertTrue(flag(button, "powered"));
 		tick(3);
-		assertEquals("ravenbrookscraft:lamp_prot_on", id(lamp));
+		assertEquals("lamp_prot_on", id(lamp));
 		tick();
-		assertEquals("ravenbrookscraft:lamp_prot", id(lamp));
-		assertEquals(0, prop(button, "powered"));
+		assertEquals("lamp_prot", id(lamp));
+		assertFalse(flag(button, "powered"));
 		assertTrue(soundIds().contains("ravenbrookscraft:lift_button"));
 	}
 
@@ -227,16 +211,16 @@ class StorageAndPowerTest {
 		sneak(true);
 		useOn(box, Direction.SOUTH);
 		sneak(false);
-		assertEquals(1, prop(sw, "powered_by_electricity"));
+		assertTrue(flag(sw, "powered_by_electricity"));
 		useOn(sw, Direction.SOUTH);
-		assertEquals("ravenbrookscraft:sconce_middle_on", id(lamp));
+		assertEquals("sconce_middle_on", id(lamp));
 		clearRecords();
 		sneak(true);
 		useOn(box, Direction.SOUTH);
 		sneak(false);
-		assertEquals(0, prop(sw, "powered_by_electricity"));
-		assertEquals(0, prop(box, "powered"));
-		assertEquals("ravenbrookscraft:sconce_middle", id(lamp));
+		assertFalse(flag(sw, "powered_by_electricity"));
+		assertFalse(flag(box, "powered"));
+		assertEquals("sconce_middle", id(lamp));
 		assertTrue(soundIds().contains("ravenbrookscraft:power_down"));
 	}
 
@@ -247,13 +231,13 @@ class StorageAndPowerTest {
 		setBlock(lamp, block("ravenbrookscraft:sconce_middle").m_49966_());
 		wand("wireless_wand", lamp, sw);
 		useOn(sw, Direction.SOUTH);
-		assertEquals(1, prop(sw, "blockstate"));
-		assertEquals("ravenbrookscraft:sconce_middle", id(lamp));
+		assertEquals(1, value(sw, "blockstate"));
+		assertEquals("sconce_middle", id(lamp));
 		useOn(box, Direction.SOUTH);
-		assertEquals(1, prop(box, "blockstate"));
-		assertEquals(0, prop(box, "powered"));
+		assertEquals(1, value(box, "blockstate"));
+		assertFalse(flag(box, "powered"));
 		useOn(box, Direction.SOUTH);
-		assertEquals(0, prop(box, "blockstate"));
+		assertEquals(0, value(box, "blockstate"));
 		assertTrue(soundIds().containsAll(List.of("ravenbrookscraft:switch_on", "ravenbrookscraft:power_box_open", "ravenbrookscraft:power_box_close")));
 	}
 
@@ -265,10 +249,10 @@ class StorageAndPowerTest {
 		wand("electricity_wand", sconce, box);
 		sneak(true);
 		useOn(box, Direction.SOUTH);
-		assertEquals("ravenbrookscraft:sconce_offset_on", id(sconce));
+		assertEquals("sconce_offset_on", id(sconce));
 		useOn(box, Direction.SOUTH);
 		sneak(false);
-		assertEquals("ravenbrookscraft:sconce_offset", id(sconce));
+		assertEquals("sconce_offset", id(sconce));
 	}
 
 	// ---- job: flashlight and UV light ----
@@ -282,21 +266,21 @@ class StorageAndPowerTest {
 		useItem();
 		assertEquals(item("ravenbrookscraft:flash_light_on"), held().m_41720_());
 		tick();
-		assertEquals(14, count("flash_light_liht", new BlockPos(30, Y + 1, 21), new BlockPos(30, Y + 1, 34)));
+		assertEquals(14, blocks("flash_light_liht", new BlockPos(30, Y + 1, 21), new BlockPos(30, Y + 1, 34)));
 		look(90, 0);
 		tick(40);
-		assertEquals(0, count("flash_light_liht", new BlockPos(30, Y + 1, 21), new BlockPos(30, Y + 1, 34)));
-		assertEquals(14, count("flash_light_liht", new BlockPos(16, Y + 1, 20), new BlockPos(29, Y + 1, 20)));
+		assertEquals(0, blocks("flash_light_liht", new BlockPos(30, Y + 1, 21), new BlockPos(30, Y + 1, 34)));
+		assertEquals(14, blocks("flash_light_liht", new BlockPos(16, Y + 1, 20), new BlockPos(29, Y + 1, 20)));
 		useItem();
 		tick(25);
-		assertEquals(0, count("flash_light_liht", from, to));
+		assertEquals(0, blocks("flash_light_liht", from, to));
 		hold(new ItemStack(item("ravenbrookscraft:uv_light")));
 		useItem();
 		tick();
-		assertEquals("ravenbrookscraft:uv_light_lit", id(new BlockPos(29, Y + 1, 20)));
+		assertEquals("uv_light_lit", id(new BlockPos(29, Y + 1, 20)));
 		useItem();
 		tick(25);
-		assertEquals(0, count("uv_light_lit", from, to));
+		assertEquals(0, blocks("uv_light_lit", from, to));
 		assertTrue(soundIds().containsAll(List.of("ravenbrookscraft:flashlight_on", "ravenbrookscraft:flashlight_off", "ravenbrookscraft:uv_light_on", "ravenbrookscraft:uv_light_off")));
 	}
 }

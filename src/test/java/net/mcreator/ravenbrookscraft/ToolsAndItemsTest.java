@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -68,15 +69,19 @@ class ToolsAndItemsTest {
 	@Test
 	void sittingOnAChairAnArmchairAndASofaAndGettingUp() {
 		area(-30, 190);
-		String[][] seats = { { "chair", "unmount_chair" }, { "armchair", "unmount_squish" }, { "sofa", "unmount_squish" } };
+		String[][] seats = { { "chair", "chair_sit", "unmount_chair" }, { "armchair", "armchair_sit", "unmount_squish" }, { "sofa", "sofa_sit", "unmount_squish" } };
 		List<Class<?>> types = List.of(ChairSitEntity.class, ArmchairSitEntity.class, SofaSitEntity.class);
+		look(90, 0); // the player looks west, so each seat is placed facing east
 		for (int i = 0; i < 3; i++) {
 			BlockPos pos = new BlockPos(-30 + i * 3, 191, -2);
 			place(seats[i][0], pos);
+			assertEquals(Direction.EAST, blockAt(pos).m_61143_(HorizontalDirectionalBlock.f_54117_), seats[i][0]);
 			tick(3);
+			clearRecords();
 			useOn(pos, Direction.UP);
 			Entity seat = player().m_20202_();
 			assertTrue(types.get(i).isInstance(seat), seats[i][0] + " seats the player on " + seat);
+			assertTrue(heard(seats[i][1]), seats[i][0] + ": " + soundIds());
 			tick(5);
 			assertSame(seat, player().m_20202_());
 			clearRecords();
@@ -84,7 +89,7 @@ class ToolsAndItemsTest {
 			tick(2);
 			sneak(false);
 			assertFalse(player().m_20159_());
-			assertTrue(heard(seats[i][1]), seats[i][0] + ": " + soundIds());
+			assertTrue(heard(seats[i][2]), seats[i][0] + ": " + soundIds());
 			assertFalse(seat.m_6084_());
 		}
 	}
@@ -167,9 +172,9 @@ class ToolsAndItemsTest {
 	@Test
 	void toolsClearTheirObstaclesAndWithoutThemAHintShows() {
 		area(-10, 193);
-		String[][] cases = { { "board_plank_1", "hammer", "Needs a Nailpuller.", "air" }, { "window_shutters", "hammer", "Needs a Nailpuller.", "air" },
-				{ "fault_brick", "jackhammer", "Needs a Jackhammer.", "fault_brick_wall" }, { "grave_dirt", "old_shovel", "Needs an Old Shovel.", "grave_dirt_slab" },
-				{ "fuse_box_closed", "wrench", "Needs a Wrench.", "fuse_box_off" }, { "ventilation_cover", "wrench", "Needs a Wrench.", "ventilation_cover_open" } };
+		String[][] cases = { { "window_shutters", "hammer", "Needs a Nailpuller.", "air" }, { "fault_brick", "jackhammer", "Needs a Jackhammer.", "fault_brick_wall" },
+				{ "grave_dirt", "old_shovel", "Needs an Old Shovel.", "grave_dirt_slab" }, { "fuse_box_closed", "wrench", "Needs a Wrench.", "fuse_box_off" },
+				{ "ventilation_cover", "wrench", "Needs a Wrench.", "ventilation_cover_open" } };
 		for (int i = 0; i < cases.length; i++) {
 			BlockPos pos = new BlockPos(-10 + i * 2, 194, -2);
 			place(cases[i][0], pos);
@@ -185,20 +190,6 @@ class ToolsAndItemsTest {
 			}
 			assertEquals(cases[i][3], id(pos), cases[i][0] + " with " + cases[i][1]);
 		}
-	}
-
-	@Test
-	void threeFusesGoIntoTheFuseBox() {
-		area(10, 193);
-		BlockPos box = new BlockPos(10, 194, -2);
-		place("fuse_box_off", box);
-		hold(new ItemStack(item("ravenbrookscraft:fuse"), 3));
-		for (int n = 1; n <= 3; n++) {
-			useOn(box, Direction.SOUTH);
-			assertEquals(n, value(box, "blockstate"));
-		}
-		assertEquals(0, count("fuse"));
-		assertTrue(heard("phone_down"));
 	}
 
 	@Test
@@ -226,7 +217,7 @@ class ToolsAndItemsTest {
 	}
 
 	@Test
-	void tvRadioStereoAndRecordsTurnOnAndOffAndTheRemoteTurnsATvOn() {
+	void tvRadioStereoAndRecordsTurnOnAndOff() {
 		area(-10, 196);
 		String[][] sets = { { "television", "tv_on_hn1", "tv_random", "tv_off_hn1" }, { "acedia_radio_broken", "tv_on_vr", "radio_broken_random", "tv_off_vr" },
 				{ "stereo_system", "jukebox_on", "jazz", "jukebox_off" }, { "phonograph_1", "jukebox_on", "record_vr_1", "jukebox_off" } };
@@ -243,14 +234,6 @@ class ToolsAndItemsTest {
 			assertEquals(0, value(pos, "blockstate"));
 			assertTrue(heard(sets[i][3]) && !looping(sets[i][2]), sets[i][0] + ": " + soundIds());
 		}
-		holdItem("remote_tv");
-		useItem();
-		tick(2);
-		assertEquals(1, value(new BlockPos(-10, 197, -2), "blockstate"));
-		assertTrue(heard("remote_button_press") && heard("tv_on_by_remote") && looping("tv_random"));
-		useItem();
-		tick(2);
-		assertEquals(0, value(new BlockPos(-10, 197, -2), "blockstate"));
 	}
 
 	@Test
@@ -355,6 +338,9 @@ class ToolsAndItemsTest {
 		place("window_shutters", shutters);
 		place("fault_brick_wall", wall);
 		place("grave_dirt_slab", slab);
+		useOn(board, Direction.SOUTH);
+		assertTrue(told("Needs a Nailpuller."), "" + messages());
+		assertEquals("board_plank_1", id(board));
 		holdItem("hammer");
 		useOn(board, Direction.SOUTH);
 		tick(10);
@@ -384,11 +370,14 @@ class ToolsAndItemsTest {
 		useOn(box, Direction.SOUTH);
 		assertEquals(0, value(box, "blockstate"));
 		assertTrue(told("Requires three fuses."));
+		clearRecords();
 		hold(new ItemStack(item("ravenbrookscraft:fuse"), 4));
-		for (int n = 0; n < 4; n++)
+		for (int n = 1; n <= 4; n++) {
 			useOn(box, Direction.SOUTH);
-		assertEquals(3, value(box, "blockstate"));
+			assertEquals(Math.min(n, 3), value(box, "blockstate"));
+		}
 		assertEquals(1, count("fuse"));
+		assertTrue(heard("phone_down"));
 		hold(ItemStack.f_41583_);
 		useOn(box, Direction.SOUTH);
 		assertEquals(2, value(box, "blockstate"), "an empty hand takes one back");
@@ -420,9 +409,12 @@ class ToolsAndItemsTest {
 		place("television", aside);
 		tick(3);
 		holdItem("remote_tv");
+		assertFalse(looping("tv_random"));
 		useItem();
 		assertEquals(1, value(ahead, "blockstate"));
 		assertEquals(0, value(aside, "blockstate"));
+		tick(2);
+		assertTrue(heard("remote_button_press") && heard("tv_on_by_remote") && looping("tv_random"), soundIds().toString());
 		useItem();
 		assertEquals(0, value(ahead, "blockstate"));
 		assertTrue(heard("tv_off_by_remote"));
