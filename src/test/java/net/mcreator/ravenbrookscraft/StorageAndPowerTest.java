@@ -127,9 +127,17 @@ class StorageAndPowerTest {
 		player().f_36096_.m_7648_(player(), 0);
 		assertEquals("ravenbrookscraft:alarm_clock x1", contents((Container) level().m_7702_(fridge)));
 		assertEquals("5 ravenbrookscraft:tomato", player().m_150109_().m_8020_(8).toString());
-		screenKey(256);
+		teleport(6.5, Y, 13.5); // walked away, the fridge's menu closes on the player's tick
+		tick();
+		assertNull(screen());
+		assertSame(player().f_36095_, player().f_36096_);
+		teleport(6.5, Y, 0.5);
+		useOn(fridge, Direction.SOUTH);
 		level().hostEntities().removeIf(e -> e instanceof ItemEntity);
-		breakBlock(fridge);
+		breakBlock(fridge); // with its menu open, which closes too
+		tick();
+		assertNull(screen());
+		assertSame(player().f_36095_, player().f_36096_);
 		assertEquals(List.of("1 ravenbrookscraft:alarm_clock"), level().hostEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}
 
@@ -279,7 +287,9 @@ class StorageAndPowerTest {
 		tick();
 		assertEquals("uv_light_lit", id(new BlockPos(29, Y + 1, 20)));
 		useItem();
-		tick(25);
+		tick(12);
+		assertEquals("uv_light_lit", id(new BlockPos(29, Y + 1, 20)), "a lit block lasts two of its ten-tick updates");
+		tick(13);
 		assertEquals(0, blocks("uv_light_lit", from, to));
 		assertTrue(soundIds().containsAll(List.of("ravenbrookscraft:flashlight_on", "ravenbrookscraft:flashlight_off", "ravenbrookscraft:uv_light_on", "ravenbrookscraft:uv_light_off")));
 	}

@@ -217,7 +217,7 @@ class ToolsAndItemsTest {
 	}
 
 	@Test
-	void tvRadioStereoAndRecordsTurnOnAndOff() {
+	void tvRadioStereoAndRecordsTurnOnAndOffAndARecordPlaysInTheJukebox() {
 		area(-10, 196);
 		String[][] sets = { { "television", "tv_on_hn1", "tv_random", "tv_off_hn1" }, { "acedia_radio_broken", "tv_on_vr", "radio_broken_random", "tv_off_vr" },
 				{ "stereo_system", "jukebox_on", "jazz", "jukebox_off" }, { "phonograph_1", "jukebox_on", "record_vr_1", "jukebox_off" },
@@ -235,6 +235,15 @@ class ToolsAndItemsTest {
 			assertEquals(0, value(pos, "blockstate"));
 			assertTrue(heard(sets[i][3]) && !looping(sets[i][2]), sets[i][0] + ": " + soundIds());
 		}
+		BlockPos jukebox = new BlockPos(-4, 197, -2);
+		setBlock(jukebox, block("minecraft:jukebox").m_49966_());
+		holdItem("record_jazz");
+		clearRecords();
+		useOn(jukebox, Direction.SOUTH);
+		assertEquals(0, count("record_jazz"));
+		assertTrue(sounds().stream().anyMatch(s -> s.side().equals("server") && s.id().equals("ravenbrookscraft:jazz") && s.x() == -3.5), () -> "" + soundIds());
+		useOn(jukebox, Direction.SOUTH);
+		assertEquals(1, count("record_jazz"));
 	}
 
 	@Test
