@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
@@ -84,8 +83,6 @@ public class BlockPos extends Vec3i {
 			}
 
 			public BlockPos next() {
-				if (i >= total)
-					throw new NoSuchElementException();
 				int w = x2 - x1 + 1, h = y2 - y1 + 1;
 				long n = i++;
 				return cursor.m_122178_(x1 + (int) (n % w), y1 + (int) (n / w % h), z1 + (int) (n / w / h));

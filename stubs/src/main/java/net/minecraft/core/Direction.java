@@ -9,22 +9,20 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN("down", Axis.Y, AxisDirection.NEGATIVE, 0, -1, 0),
-	UP("up", Axis.Y, AxisDirection.POSITIVE, 0, 1, 0),
-	NORTH("north", Axis.Z, AxisDirection.NEGATIVE, 0, 0, -1),
-	SOUTH("south", Axis.Z, AxisDirection.POSITIVE, 0, 0, 1),
-	WEST("west", Axis.X, AxisDirection.NEGATIVE, -1, 0, 0),
-	EAST("east", Axis.X, AxisDirection.POSITIVE, 1, 0, 0);
+	DOWN("down", Axis.Y, 0, -1, 0),
+	UP("up", Axis.Y, 0, 1, 0),
+	NORTH("north", Axis.Z, 0, 0, -1),
+	SOUTH("south", Axis.Z, 0, 0, 1),
+	WEST("west", Axis.X, -1, 0, 0),
+	EAST("east", Axis.X, 1, 0, 0);
 
 	private final String name;
 	private final Axis axis;
-	private final AxisDirection axisDirection;
 	private final int dx, dy, dz;
 
-	Direction(String name, Axis axis, AxisDirection ad, int dx, int dy, int dz) {
+	Direction(String name, Axis axis, int dx, int dy, int dz) {
 		this.name = name;
 		this.axis = axis;
-		this.axisDirection = ad;
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
@@ -47,7 +45,7 @@ public enum Direction implements StringRepresentable {
 			case EAST -> SOUTH;
 			case SOUTH -> WEST;
 			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+			default -> throw new IllegalStateException("Only north, east, south and west turn clockwise, not " + this);
 		};
 	}
 
@@ -80,10 +78,12 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public static Direction m_122387_(Axis axis, AxisDirection ad) {
-		for (Direction d : values())
-			if (d.axis == axis && d.axisDirection == ad)
-				return d;
-		throw new IllegalArgumentException("No such direction: " + axis + " " + ad);
+		boolean positive = ad == AxisDirection.POSITIVE;
+		return switch (axis) {
+			case X -> positive ? EAST : WEST;
+			case Y -> positive ? UP : DOWN;
+			case Z -> positive ? SOUTH : NORTH;
+		};
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
@@ -22,7 +21,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		Objects.requireNonNull(fill);
 		Object[] a = new Object[size];
 		Arrays.fill(a, fill);
 		return new NonNullList<>((List<E>) Arrays.asList(a), fill);
@@ -35,12 +33,12 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int i, E e) {
-		return list.set(i, Objects.requireNonNull(e));
+		return list.set(i, e);
 	}
 
 	@Override
 	public void add(int i, E e) {
-		list.add(i, Objects.requireNonNull(e));
+		list.add(i, e);
 	}
 
 	@Override

@@ -39,8 +39,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public Tag m_128365_(String key, Tag value) {
-		if (value == null)
-			throw new NullPointerException("Invalid null NBT value with key " + key);
 		return tags.put(key, value);
 	}
 

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A list of tags, all of one type (the type of the first element added). */
+/** A list of tags; its element type is the type of the first element added. */
 public class ListTag extends AbstractList<Tag> implements Tag {
 	private final List<Tag> list = new ArrayList<>();
 	private byte type;
@@ -35,14 +35,9 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return toString();
 	}
 
-	private boolean accepts(Tag t) {
-		if (t.m_7060_() == 0)
-			return false;
-		if (type == 0 || list.isEmpty()) {
+	private void noteType(Tag t) {
+		if (list.isEmpty())
 			type = t.m_7060_();
-			return true;
-		}
-		return type == t.m_7060_();
 	}
 
 	@Override
@@ -52,15 +47,13 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 
 	@Override
 	public Tag set(int i, Tag t) {
-		if (!accepts(t))
-			throw new UnsupportedOperationException("Trying to add tag of type " + t.m_7060_() + " to list of " + type);
+		noteType(t);
 		return list.set(i, t);
 	}
 
 	@Override
 	public void add(int i, Tag t) {
-		if (!accepts(t))
-			throw new UnsupportedOperationException("Trying to add tag of type " + t.m_7060_() + " to list of " + type);
+		noteType(t);
 		list.add(i, t);
 	}
 

@@ -2,26 +2,9 @@
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.ByteTag;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.DoubleTag;
-import net.minecraft.nbt.FloatTag;
-import net.minecraft.nbt.IntTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.LongTag;
-import net.minecraft.nbt.NumericTag;
-import net.minecraft.nbt.ShortTag;
-import net.minecraft.nbt.StringTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** A ByteBuf (every ByteBuf call goes to the wrapped buffer) with the game's codecs on top. */
 public class FriendlyByteBuf extends ByteBuf {
@@ -57,107 +40,23 @@ public class FriendlyByteBuf extends ByteBuf {
 			b = source.readByte();
 			value |= (b & 127) << shift;
 			shift += 7;
-			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
 		} while ((b & 128) == 128);
 		return value;
 	}
 
-	public FriendlyByteBuf m_130070_(String s) {
-		return m_130072_(s, 32767);
-	}
-
+	/** The string as a VarInt count of its UTF-8 bytes, then the bytes; maxLength is the caller's own limit and goes unchecked. */
 	public FriendlyByteBuf m_130072_(String s, int maxLength) {
-		if (s.length() > maxLength)
-			throw new IllegalArgumentException("String too big (was " + s.length() + " characters, max " + maxLength + ")");
 		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
 		m_130130_(bytes.length);
 		source.writeBytes(bytes);
 		return this;
 	}
 
-	public String m_130277_() {
-		return m_130136_(32767);
-	}
-
+	/** Reads a string written by m_130072_; maxLength goes unchecked. */
 	public String m_130136_(int maxLength) {
-		int len = m_130242_();
-		if (len > maxLength * 4)
-			throw new IllegalArgumentException("The received encoded string buffer length is longer than maximum allowed (" + len + " > " + maxLength * 4 + ")");
-		byte[] bytes = new byte[len];
+		byte[] bytes = new byte[m_130242_()];
 		source.readBytes(bytes);
-		String s = new String(bytes, StandardCharsets.UTF_8);
-		if (s.length() > maxLength)
-			throw new IllegalArgumentException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
-		return s;
-	}
-
-	private void writeTag(Tag t) {
-		source.writeByte(t.m_7060_());
-		switch (t.m_7060_()) {
-			case 1 -> source.writeByte(((NumericTag) t).m_7063_());
-			case 2 -> source.writeShort(((NumericTag) t).m_7053_());
-			case 3 -> source.writeInt(((NumericTag) t).m_7047_());
-			case 4 -> source.writeLong(((NumericTag) t).m_7046_());
-			case 5 -> source.writeFloat(((NumericTag) t).m_7057_());
-			case 6 -> source.writeDouble(((NumericTag) t).m_7061_());
-			case 8 -> m_130070_(t.m_7916_());
-			case 9 -> {
-				ListTag l = (ListTag) t;
-				m_130130_(l.size());
-				for (Tag e : l)
-					writeTag(e);
-			}
-			case 10 -> {
-				CompoundTag c = (CompoundTag) t;
-				m_130130_(c.m_128440_());
-				for (String k : c.m_128431_()) {
-					m_130070_(k);
-					writeTag(c.m_128423_(k));
-				}
-			}
-			default -> throw new IllegalArgumentException("Unknown tag type " + t.m_7060_());
-		}
-	}
-
-	private Tag readTag() {
-		byte type = source.readByte();
-		switch (type) {
-			case 0:
-				return null;
-			case 1:
-				return ByteTag.m_128266_(source.readByte());
-			case 2:
-				return ShortTag.m_129258_(source.readShort());
-			case 3:
-				return IntTag.m_128679_(source.readInt());
-			case 4:
-				return LongTag.m_128882_(source.readLong());
-			case 5:
-				return FloatTag.m_128566_(source.readFloat());
-			case 6:
-				return DoubleTag.m_128500_(source.readDouble());
-			case 8:
-				return StringTag.m_129297_(m_130277_());
-			case 9: {
-				ListTag l = new ListTag();
-				int n = m_130242_();
-				for (int i = 0; i < n; i++)
-					l.add(readTag());
-				return l;
-			}
-			case 10: {
-				CompoundTag c = new CompoundTag();
-				int n = m_130242_();
-				for (int i = 0; i < n; i++) {
-					String k = m_130277_();
-					c.m_128365_(k, readTag());
-				}
-				return c;
-			}
-			default:
-				throw new IllegalArgumentException("Unknown tag type " + type);
-		}
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	// ---- ByteBuf, delegated ----

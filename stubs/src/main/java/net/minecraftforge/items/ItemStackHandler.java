@@ -24,7 +24,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
 	}
@@ -36,7 +35,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks.get(slot);
 	}
 
@@ -46,7 +44,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			return ItemStack.f_41583_;
 		if (!isItemValid(slot, stack))
 			return stack;
-		validateSlotIndex(slot);
 		ItemStack existing = stacks.get(slot);
 		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
 		if (!existing.m_41619_()) {
@@ -71,7 +68,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		if (amount == 0)
 			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
 		ItemStack existing = stacks.get(slot);
 		if (existing.m_41619_())
 			return ItemStack.f_41583_;
@@ -99,11 +95,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
 	}
 
 	protected void onLoad() {

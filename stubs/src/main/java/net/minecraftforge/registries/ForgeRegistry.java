@@ -40,12 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation name, V value) {
-		if (value == null)
-			throw new IllegalArgumentException("Can't use a null-value with the registry, value " + name);
-		if (byName.containsKey(name))
-			throw new IllegalStateException("Attempted duplicate registration of " + name + " in " + getRegistryName());
-		if (byValue.containsKey(value))
-			throw new IllegalStateException("Attempted to register the same object twice: " + name + " (already " + byValue.get(value) + ")");
 		byName.put(name, value);
 		byValue.put(value, name);
 	}

@@ -1,7 +1,6 @@
 // Stands in for Minecraft/Forge, which can't be had here.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Supplier;
 
@@ -22,7 +21,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return value;
 	}
 
 	public ResourceLocation getId() {

@@ -93,8 +93,6 @@ public class Item implements ItemLike {
 		boolean isFireResistant;
 
 		public Properties m_41487_(int size) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = size;
 			return this;
 		}

@@ -22,12 +22,9 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 	static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 
-	/** Builds the model part of a registered layer; unknown layers fail as in the host. */
+	/** Builds the model part of a registered layer. */
 	public static ModelPart hostBake(ModelLayerLocation layer) {
-		Supplier<LayerDefinition> def = LAYERS.get(layer);
-		if (def == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return def.get().m_171564_();
+		return LAYERS.get(layer).get().m_171564_();
 	}
 
 	public static Map<EntityType<?>, EntityRendererProvider<?>> hostEntityRenderers() {

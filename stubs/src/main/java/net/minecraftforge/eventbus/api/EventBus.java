@@ -26,23 +26,16 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
 		Class<?> cls = statics ? (Class<?>) target : target.getClass();
-		boolean any = false;
 		for (Class<?> c = cls; c != null && c != Object.class; c = statics ? null : c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
 				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 					continue;
-				Class<?>[] params = m.getParameterTypes();
-				if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + params.length + " arguments. Event handler methods must require a single argument.");
 				m.setAccessible(true);
 				SubscribeEvent a = m.getAnnotation(SubscribeEvent.class);
 				Object receiver = statics ? null : target;
-				listeners.add(new Listener(a.priority(), a.receiveCanceled(), params[0], e -> invoke(m, receiver, e), order++));
-				any = true;
+				listeners.add(new Listener(a.priority(), a.receiveCanceled(), m.getParameterTypes()[0], e -> invoke(m, receiver, e), order++));
 			}
 		}
-		if (!any)
-			throw new IllegalArgumentException(cls + " has no @SubscribeEvent methods, but register was called anyway.");
 	}
 
 	private static void invoke(Method m, Object receiver, Event e) {

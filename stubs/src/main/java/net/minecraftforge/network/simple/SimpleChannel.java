@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -29,9 +28,8 @@ public class SimpleChannel {
 	private static final List<SimpleChannel> CHANNELS = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> byClass = new LinkedHashMap<>();
-	private final Map<Integer, Registration<?>> byIndex = new LinkedHashMap<>();
 
-	private record Registration<MSG>(Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler, Optional<NetworkDirection> direction) {
+	private record Registration<MSG>(Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public SimpleChannel(ResourceLocation name) {
@@ -52,15 +50,7 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		registerMessage(index, messageType, encoder, decoder, messageConsumer, Optional.empty());
-	}
-
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer, Optional<NetworkDirection> direction) {
-		if (byIndex.containsKey(index))
-			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
-		Registration<MSG> r = new Registration<>(messageType, encoder, decoder, messageConsumer, direction);
-		byIndex.put(index, r);
-		byClass.put(messageType, r);
+		byClass.put(messageType, new Registration<>(messageType, encoder, decoder, messageConsumer));
 	}
 
 	public <MSG> void sendToServer(MSG message) {
@@ -75,10 +65,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayer sender) {
 		Registration<MSG> r = (Registration<MSG>) byClass.get(message.getClass());
-		if (r == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
-		if (r.direction().isPresent() && r.direction().get() != direction)
-			throw new IllegalStateException("Message " + message.getClass().getName() + " sent the wrong way (" + direction + ")");
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		r.encoder().accept(message, buf);
 		if (direction == NetworkDirection.PLAY_TO_SERVER)

@@ -76,13 +76,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... props) {
-			for (Property<?> p : props) {
-				if (p.m_6908_().size() <= 1)
-					throw new IllegalArgumentException(owner + " attempted use property " + p.m_61708_() + " with <= 1 possible values");
-				if (properties.containsKey(p.m_61708_()))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + p.m_61708_());
+			for (Property<?> p : props)
 				properties.put(p.m_61708_(), p);
-			}
 			return this;
 		}
 

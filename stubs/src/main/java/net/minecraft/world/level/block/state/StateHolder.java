@@ -26,19 +26,19 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException(f_61112_ + "'s states have no " + property.m_61708_() + " property to read");
 		return (T) property.m_61709_().cast(v);
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		Comparable<?> current = values.get(property);
 		if (current == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException(f_61112_ + "'s states have no " + property.m_61708_() + " property to change");
 		if (current.equals(value))
 			return self();
 		S s = neighbours.get(property).get(value);
 		if (s == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+			throw new IllegalArgumentException(value + " is not among the values " + property.m_61708_() + " takes on " + f_61112_);
 		return s;
 	}
 
