@@ -19,7 +19,7 @@ public class BlockPos extends Vec3i {
 	}
 
 	public long m_121878_() {
-		return m_121882_(x, y, z);
+		return m_121882_(hostX, hostY, hostZ);
 	}
 
 	public static long m_121882_(int x, int y, int z) {
@@ -31,11 +31,11 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
+		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(hostX + dx, hostY + dy, hostZ + dz);
 	}
 
 	public BlockPos m_121945_(Direction d) {
-		return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
+		return new BlockPos(hostX + d.m_122429_(), hostY + d.m_122430_(), hostZ + d.m_122431_());
 	}
 
 	public BlockPos m_7494_() {
@@ -63,20 +63,20 @@ public class BlockPos extends Vec3i {
 	}
 
 	public double m_203193_(Position p) {
-		double dx = x + 0.5 - p.m_7096_(), dy = y + 0.5 - p.m_7098_(), dz = z + 0.5 - p.m_7094_();
+		double dx = hostX + 0.5 - p.m_7096_(), dy = hostY + 0.5 - p.m_7098_(), dz = hostZ + 0.5 - p.m_7094_();
 		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
-		return m_121976_(Math.min(a.x, b.x), Math.min(a.y, b.y), Math.min(a.z, b.z), Math.max(a.x, b.x), Math.max(a.y, b.y), Math.max(a.z, b.z));
+		return m_121976_(Math.min(a.hostX, b.hostX), Math.min(a.hostY, b.hostY), Math.min(a.hostZ, b.hostZ), Math.max(a.hostX, b.hostX), Math.max(a.hostY, b.hostY), Math.max(a.hostZ, b.hostZ));
 	}
 
 	/** Walks the box x fastest, then y, then z; hands out one reused mutable position, as the host does. */
 	public static Iterable<BlockPos> m_121976_(int x1, int y1, int z1, int x2, int y2, int z2) {
 		return () -> new Iterator<BlockPos>() {
-			final MutableBlockPos cursor = new MutableBlockPos();
-			final long total = (long) (x2 - x1 + 1) * (y2 - y1 + 1) * (z2 - z1 + 1);
-			long i = 0;
+			private final MutableBlockPos cursor = new MutableBlockPos();
+			private final long total = (long) (x2 - x1 + 1) * (y2 - y1 + 1) * (z2 - z1 + 1);
+			private long i = 0;
 
 			public boolean hasNext() {
 				return i < total;
@@ -104,15 +104,15 @@ public class BlockPos extends Vec3i {
 		}
 
 		public MutableBlockPos m_122178_(int x, int y, int z) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
+			this.hostX = x;
+			this.hostY = y;
+			this.hostZ = z;
 			return this;
 		}
 
 		@Override
 		public BlockPos m_7949_() {
-			return new BlockPos(x, y, z);
+			return new BlockPos(hostX, hostY, hostZ);
 		}
 	}
 }

@@ -2,54 +2,54 @@
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {
-	protected int x;
-	protected int y;
-	protected int z;
+	protected int hostX;
+	protected int hostY;
+	protected int hostZ;
 
 	public Vec3i(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.hostX = x;
+		this.hostY = y;
+		this.hostZ = z;
 	}
 
 	public int m_123341_() {
-		return x;
+		return hostX;
 	}
 
 	public int m_123342_() {
-		return y;
+		return hostY;
 	}
 
 	public int m_123343_() {
-		return z;
+		return hostZ;
 	}
 
 	public double m_123331_(Vec3i o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
+		double dx = hostX - o.hostX, dy = hostY - o.hostY, dz = hostZ - o.hostZ;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+		return o instanceof Vec3i v && v.hostX == hostX && v.hostY == hostY && v.hostZ == hostZ;
 	}
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return (hostY + hostZ * 31) * 31 + hostX;
 	}
 
 	@Override
 	public int compareTo(Vec3i o) {
-		if (y != o.y)
-			return Integer.compare(y, o.y);
-		if (z != o.z)
-			return Integer.compare(z, o.z);
-		return Integer.compare(x, o.x);
+		if (hostY != o.hostY)
+			return Integer.compare(hostY, o.hostY);
+		if (hostZ != o.hostZ)
+			return Integer.compare(hostZ, o.hostZ);
+		return Integer.compare(hostX, o.hostX);
 	}
 
 	@Override
 	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
+		return "[" + hostX + ", " + hostY + ", " + hostZ + "]";
 	}
 }

@@ -43,8 +43,8 @@ public class PoseStack {
 	}
 
 	public static final class Pose {
-		final Matrix4f pose;
-		final Matrix3f normal;
+		private final Matrix4f pose;
+		private final Matrix3f normal;
 
 		Pose(Matrix4f pose, Matrix3f normal) {
 			this.pose = pose;

@@ -27,7 +27,7 @@ public class ClientLevel extends Level {
 	@Override
 	public List<AbstractClientPlayer> m_6907_() {
 		List<AbstractClientPlayer> players = new ArrayList<>();
-		for (Entity e : entities)
+		for (Entity e : hostEntities())
 			if (e instanceof AbstractClientPlayer p)
 				players.add(p);
 		return players;
@@ -47,7 +47,7 @@ public class ClientLevel extends Level {
 	/** The level's part of a client tick: block entity tickers and the client's entities. */
 	public void hostTick() {
 		ServerLevel.hostTickBlockEntities(this);
-		for (Entity e : new ArrayList<>(entities))
+		for (Entity e : new ArrayList<>(hostEntities()))
 			if (!e.m_213877_())
 				e.m_8119_();
 	}

@@ -68,7 +68,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity e : entities)
+		for (Entity e : hostEntities())
 			if (e instanceof ServerPlayer p && !p.m_213877_())
 				players.add(p);
 		return players;
@@ -105,7 +105,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 		fluidTicks.removeIf(t -> t.time() <= now);
 		hostTickBlockEntities(this);
-		for (Entity e : new ArrayList<>(entities))
+		for (Entity e : new ArrayList<>(hostEntities()))
 			if (!e.m_213877_())
 				e.m_8119_();
 	}

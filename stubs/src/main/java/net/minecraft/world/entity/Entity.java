@@ -27,7 +27,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	protected final net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.m_216327_();
 	protected UUID f_19820_ = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;

@@ -25,7 +25,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
-		BY_BLOCK.put(block, this);
+		hostByBlock.put(block, this);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	static final Map<Block, Item> hostByBlock = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
@@ -36,7 +36,7 @@ public class Item implements ItemLike {
 
 	/** The item of a block (placed by a BlockItem), or air. */
 	public static Item m_41439_(Block block) {
-		Item i = BY_BLOCK.get(block);
+		Item i = hostByBlock.get(block);
 		return i != null ? i : Items.f_41852_;
 	}
 
@@ -86,11 +86,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private Item craftingRemainingItem;
+		private Rarity rarity = Rarity.COMMON;
+		private boolean isFireResistant;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;

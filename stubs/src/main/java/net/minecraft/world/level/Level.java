@@ -39,12 +39,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final HostWorld hostWorld;
-	protected final List<Entity> entities = new ArrayList<>();
+	private final List<Entity> entities = new ArrayList<>();
 	private final ChunkSource chunkSource;
 
 	/** The blocks, block entities and clock of a level. */
 	public static final class HostWorld {
-		final Map<Long, LevelChunk> chunks = new HashMap<>();
+		private final Map<Long, LevelChunk> chunks = new HashMap<>();
 		public long gameTime;
 
 		public java.util.Collection<LevelChunk> hostChunks() {

@@ -6,8 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface SignalGetter extends BlockGetter {
-	Direction[] DIRECTIONS = Direction.values();
-
 	default int m_277173_(BlockPos pos, Direction direction) {
 		return m_8055_(pos).m_60775_(this, pos, direction);
 	}
@@ -15,7 +13,7 @@ public interface SignalGetter extends BlockGetter {
 	/** The strongest direct signal going into pos. */
 	default int m_277075_(BlockPos pos) {
 		int best = 0;
-		for (Direction d : DIRECTIONS) {
+		for (Direction d : Direction.values()) {
 			best = Math.max(best, m_277173_(pos.m_121945_(d), d));
 			if (best >= 15)
 				return best;
@@ -31,7 +29,7 @@ public interface SignalGetter extends BlockGetter {
 	}
 
 	default boolean m_276867_(BlockPos pos) {
-		for (Direction d : DIRECTIONS)
+		for (Direction d : Direction.values())
 			if (m_277185_(pos.m_121945_(d), d) > 0)
 				return true;
 		return false;
@@ -39,7 +37,7 @@ public interface SignalGetter extends BlockGetter {
 
 	default int m_277086_(BlockPos pos) {
 		int best = 0;
-		for (Direction d : DIRECTIONS) {
+		for (Direction d : Direction.values()) {
 			best = Math.max(best, m_277185_(pos.m_121945_(d), d));
 			if (best >= 15)
 				return best;

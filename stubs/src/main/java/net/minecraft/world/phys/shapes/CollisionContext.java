@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public interface CollisionContext {
 	static CollisionContext m_82749_() {
-		return EntityCollisionContext.EMPTY;
+		return EntityCollisionContext.hostEmpty;
 	}
 
 	static CollisionContext m_82750_(Entity entity) {

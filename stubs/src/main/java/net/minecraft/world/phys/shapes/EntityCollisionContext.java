@@ -4,7 +4,7 @@ package net.minecraft.world.phys.shapes;
 import net.minecraft.world.entity.Entity;
 
 public class EntityCollisionContext implements CollisionContext {
-	static final CollisionContext EMPTY = new EntityCollisionContext(null);
+	static final CollisionContext hostEmpty = new EntityCollisionContext(null);
 	private final Entity entity;
 
 	protected EntityCollisionContext(Entity entity) {

@@ -277,29 +277,25 @@ public abstract class BlockBehaviour {
 		}
 	}
 
+	/**
+	 * A block's settings, as its constructor and states read them. Map colour, instrument, hardness, tool needs,
+	 * lava ignition, forced solidity, dynamic shape, post-processing and emissive drawing are accepted and not kept:
+	 * nothing in the stand-in reads them.
+	 */
 	public static class Properties {
-		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		float explosionResistance;
-		float destroyTime;
-		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		boolean canOcclude = true;
-		boolean isAir;
-		boolean ignitedByLava;
-		boolean forceSolidOn;
-		boolean replaceable;
-		boolean dynamicShape;
-		boolean liquid;
-		MapColor mapColor = MapColor.f_283808_;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (s, l, p) -> Block.hostIsFullBlock(s.m_60812_(l, p));
-		StatePredicate hasPostProcess = (s, l, p) -> false;
-		StatePredicate emissiveRendering = (s, l, p) -> false;
+		private boolean hasCollision = true;
+		private SoundType soundType = SoundType.f_56742_;
+		private ToIntFunction<BlockState> lightEmission = s -> 0;
+		private float explosionResistance;
+		private boolean isRandomlyTicking;
+		private float friction = 0.6F;
+		private float speedFactor = 1.0F;
+		private float jumpFactor = 1.0F;
+		private boolean canOcclude = true;
+		private boolean isAir;
+		private boolean replaceable;
+		private boolean liquid;
+		private StatePredicate isRedstoneConductor = (s, l, p) -> Block.hostIsFullBlock(s.m_60812_(l, p));
 
 		private Properties() {
 		}
@@ -309,7 +305,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
@@ -340,7 +335,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -350,22 +344,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
@@ -380,7 +370,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -390,12 +379,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60982_(StatePredicate p) {
-			this.hasPostProcess = p;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate p) {
-			this.emissiveRendering = p;
 			return this;
 		}
 
