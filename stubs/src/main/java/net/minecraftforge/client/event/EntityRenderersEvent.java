@@ -18,16 +18,13 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
-	static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
-	static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
-	static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
+	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 
-	/** Builds the model part of a registered layer; unknown layers fail as in the host. */
+	/** Builds the model part of a registered layer. */
 	public static ModelPart hostBake(ModelLayerLocation layer) {
-		Supplier<LayerDefinition> def = LAYERS.get(layer);
-		if (def == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return def.get().m_171564_();
+		return LAYERS.get(layer).get().m_171564_();
 	}
 
 	public static Map<EntityType<?>, EntityRendererProvider<?>> hostEntityRenderers() {
