@@ -8,10 +8,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 

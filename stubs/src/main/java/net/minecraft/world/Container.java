@@ -1,7 +1,6 @@
 // Stands in for Minecraft/Forge, which can't be had here.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {

@@ -1,7 +1,6 @@
 // Stands in for Minecraft/Forge, which can't be had here.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;

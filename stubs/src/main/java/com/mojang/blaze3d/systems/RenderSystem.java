@@ -1,8 +1,6 @@
 // Stands in for Minecraft/Forge, which can't be had here.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
 /** Accepts render state calls and draws nothing. */
 public class RenderSystem {
 	public static void enableBlend() {

@@ -1,7 +1,6 @@
 // Stands in for Minecraft/Forge, which can't be had here.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

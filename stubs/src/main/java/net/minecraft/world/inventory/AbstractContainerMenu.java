@@ -16,7 +16,6 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	private ItemStack carried = ItemStack.f_41583_;
 	private AbstractContainerMenu clientCopy;
 	private final List<ItemStack> sent = new ArrayList<>();
 	private final Map<Integer, ItemStack> arriving = new LinkedHashMap<>();

@@ -1,8 +1,6 @@
 // Stands in for Minecraft/Forge, which can't be had here.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-
 public interface LevelReader extends BlockGetter, SignalGetter {
 	boolean m_5776_();
 }

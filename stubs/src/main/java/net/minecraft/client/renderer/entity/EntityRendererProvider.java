@@ -1,8 +1,6 @@
 // Stands in for Minecraft/Forge, which can't be had here.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;

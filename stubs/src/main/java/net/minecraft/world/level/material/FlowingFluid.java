@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
 	private final FluidState source = new FluidState(this, true);
-	private final FluidState flowing = new FluidState(this, false);
 
 	public FluidState m_76068_(boolean falling) {
 		return source;

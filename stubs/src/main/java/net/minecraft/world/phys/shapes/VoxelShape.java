@@ -1,7 +1,6 @@
 // Stands in for Minecraft/Forge, which can't be had here.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
