@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags;
@@ -29,24 +28,12 @@ public class CompoundTag implements Tag {
 		return toString();
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
 	}
 
 	public void m_128344_(String key, byte v) {
 		tags.put(key, ByteTag.m_128266_(v));
-	}
-
-	public void m_128405_(String key, int v) {
-		tags.put(key, IntTag.m_128679_(v));
 	}
 
 	public void m_128356_(String key, long v) {
@@ -97,11 +84,6 @@ public class CompoundTag implements Tag {
 	public byte m_128445_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7063_();
-	}
-
-	public int m_128451_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7047_();
 	}
 
 	public long m_128454_(String key) {

@@ -34,11 +34,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return key.m_135782_();
-	}
-
-	@Override
 	public void register(ResourceLocation name, V value) {
 		byName.put(name, value);
 		byValue.put(value, name);

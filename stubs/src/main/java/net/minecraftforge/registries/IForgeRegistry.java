@@ -12,8 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	ResourceLocation getRegistryName();
-
 	void register(ResourceLocation key, V value);
 
 	boolean containsKey(ResourceLocation key);
