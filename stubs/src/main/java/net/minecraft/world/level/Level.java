@@ -125,8 +125,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	/**
 	 * Sets a state. On the server: the old block's onRemove, then the new block's onPlace; the block entity
-	 * of an EntityBlock is created when there is none (or earlier, when onPlace asks for it). Flag 1 tells the neighbours (neighborChanged), flag 16
-	 * skips the neighbours' shape updates.
+	 * of an EntityBlock is created when there is none (or earlier, when onPlace asks for it). Flag 1 tells the
+	 * neighbours (neighborChanged), flag 16 skips the neighbours' shape updates.
 	 */
 	@Override
 	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
@@ -209,11 +209,13 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		if (m_151570_(pos))
 			return null;
 		BlockEntity be = m_46745_(pos).m_7702_(pos);
-		BlockState state = m_8055_(pos);
-		if (be == null && !f_46443_ && state.m_155947_()) {
-			be = ((EntityBlock) state.m_60734_()).m_142194_(pos.m_7949_(), state);
-			if (be != null)
-				m_151523_(be);
+		if (be == null && !f_46443_) {
+			BlockState state = m_8055_(pos);
+			if (state.m_155947_()) {
+				be = ((EntityBlock) state.m_60734_()).m_142194_(pos.m_7949_(), state);
+				if (be != null)
+					m_151523_(be);
+			}
 		}
 		return be == null || be.m_58901_() ? null : be;
 	}
