@@ -167,8 +167,8 @@ public class SrDoorBellBlock extends Block implements SimpleWaterloggedBlock {
 		double hitZ = hit.m_82450_().f_82481_;
 		Direction direction = hit.m_82434_();
 
-		// Only the position is passed, so the procedure receives neither the clicked state nor
-		// BLOCKSTATE.
+		// The position and the player are passed; the procedure receives neither the clicked state
+		// nor BLOCKSTATE.
 		SrDingDongProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
