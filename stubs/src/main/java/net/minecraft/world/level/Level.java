@@ -162,9 +162,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			if (be != null && be.m_58903_().m_155262_(state)) {
 				be.m_155250_(state);
 			} else {
-				BlockEntity created = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
-				if (created != null)
-					m_151523_(created);
+				createBlockEntity(pos, state);
 			}
 		}
 		if ((flags & 1) != 0) {
@@ -203,6 +201,13 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return m_6933_(pos, fluid.m_76188_(), 3, recursionLeft);
 	}
 
+	private BlockEntity createBlockEntity(BlockPos pos, BlockState state) {
+		BlockEntity created = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+		if (created != null)
+			m_151523_(created);
+		return created;
+	}
+
 	/** On the server, the block entity of an EntityBlock is made when it is asked for and there is none yet. */
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
@@ -211,11 +216,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		BlockEntity be = m_46745_(pos).m_7702_(pos);
 		if (be == null && !f_46443_) {
 			BlockState state = m_8055_(pos);
-			if (state.m_155947_()) {
-				be = ((EntityBlock) state.m_60734_()).m_142194_(pos.m_7949_(), state);
-				if (be != null)
-					m_151523_(be);
-			}
+			if (state.m_155947_())
+				be = createBlockEntity(pos.m_7949_(), state);
 		}
 		return be == null || be.m_58901_() ? null : be;
 	}
