@@ -145,6 +145,11 @@ public final class PlayerPhoneAction {
     public static void onClientTick(net.minecraftforge.event.TickEvent.ClientTickEvent event) {
         if (event.phase != net.minecraftforge.event.TickEvent.Phase.END) return;
         if (ACTIVE_CALLS.isEmpty()) return;
+        Minecraft mc = Minecraft.m_91087_();
+        if (mc.f_91074_ == null || mc.f_91073_ == null) {
+            ACTIVE_CALLS.clear();
+            return;
+        }
 
         Iterator<PhoneCallTask> it = ACTIVE_CALLS.iterator();
         while (it.hasNext()) {
