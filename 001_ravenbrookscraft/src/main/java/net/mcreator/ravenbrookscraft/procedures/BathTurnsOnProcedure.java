@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -30,8 +31,8 @@ public class BathTurnsOnProcedure {
 	private static final Map<BlockPos, Integer> activeBlocks = new HashMap<>();
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
-		// Holding shift always takes the turn-off branch, as does any state other than 0.
-		if (!Screen.m_96638_() && (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? blockstate.m_61143_(_getip1) : -1) == 0) {
+		// On a client, holding shift always takes the turn-off branch, as does any state other than 0.
+		if (!(FMLEnvironment.dist.isClient() && Screen.m_96638_()) && (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? blockstate.m_61143_(_getip1) : -1) == 0) {
 			{
 				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -76,8 +77,10 @@ public class BathTurnsOnProcedure {
 				// Iterates a copy so entries can be removed inside the loop.
 				for (Map.Entry<BlockPos, Integer> entry : new HashMap<>(activeBlocks).entrySet()) {
 					BlockPos pos = entry.getKey();
+					boolean running = false;
+					boolean stopped = false;
 					for (ServerLevel world : event.getServer().m_129785_()) {
-						// Only the first level where the position is loaded is checked; unloaded
+						// Every level where the position is loaded is checked; unloaded
 						// positions stay in the map and are retried next tick.
 						if (world.m_46749_(pos)) {
 							BlockState state = world.m_8055_(pos);
@@ -119,16 +122,17 @@ public class BathTurnsOnProcedure {
 											pos.m_123342_() + offsetY, 
 											pos.m_123343_() + offsetZ, 
 											3, 0.0, 0.0, 0.0, 0.0);
-									break;
+									running = true;
 								} else {
-									// Once the block is no longer in state 1, its entry is dropped
-									// and particles stop.
-									activeBlocks.remove(pos);
+									stopped = true;
 								}
 							}
-							break;
 						}
 					}
+					// Once the block is no longer in state 1 in any loaded level, its entry is dropped
+					// and particles stop.
+					if (!running && stopped)
+						activeBlocks.remove(pos);
 				}
 			}
 		}
