@@ -25,6 +25,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Nothing here clears "blocked", so a blocked door no longer toggles through this procedure.
  */
 public class DoorOpenProcedure {
+	private static boolean spotFree(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		Direction dir = Direction.NORTH;
+		Property _prop = blockstate.m_60734_().m_49965_().m_61081_("facing");
+		if (_prop instanceof DirectionProperty _dp) {
+			dir = (Direction) blockstate.m_61143_(_dp);
+		} else {
+			_prop = blockstate.m_60734_().m_49965_().m_61081_("axis");
+			if (_prop instanceof EnumProperty ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
+				dir = Direction.m_122387_((Direction.Axis) blockstate.m_61143_(ep), Direction.AxisDirection.POSITIVE);
+		}
+		if (dir == Direction.UP || dir == Direction.DOWN)
+			return true;
+		return world.m_8055_(BlockPos.m_274561_(x, y, z).m_121945_(dir.m_122424_())).m_247087_();
+	}
+
 	/**
 	 * "blocked" and "open" are read from the blockstate argument, but writes read the world again
 	 * at (x, y, z). The caller must pass the state at that position, or the toggle acts on stale
@@ -83,10 +98,11 @@ public class DoorOpenProcedure {
 					.m_41720_() == RavenbrookscraftModBlocks.CHAIR_STOOL.get().m_5456_()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == RavenbrookscraftModBlocks.ARMCHAIR.get().m_5456_()) {
-				// If the door is already blocked, nothing happens and no item is taken.
+				// If the door is already blocked, or the spot behind it is taken, nothing happens and
+				// no item is taken.
 				if ((blockstate.m_60734_().m_49965_().m_61081_("blocked") instanceof BooleanProperty _getbp48
 						? blockstate.m_61143_(_getbp48)
-						: false) == false) {
+						: false) == false && spotFree(world, x, y, z, blockstate)) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == RavenbrookscraftModBlocks.CHAIR_STOOL.get().m_5456_()) {
 						// take one stool from the player and block the door with it
@@ -129,8 +145,8 @@ public class DoorOpenProcedure {
 							}
 						}.getDirection(blockstate) == Direction.NORTH) {
 							// The block is placed one step against the facing. A door at (10, 64,
-							// 20) facing NORTH puts it at (10, 64, 21). Whatever stands there is
-							// replaced without a check.
+							// 20) facing NORTH puts it at (10, 64, 21). Only a replaceable block
+							// there is replaced.
 							world.m_7731_(BlockPos.m_274561_(x, y, z + 1), new Object() {
 								// Returns the default state unchanged if it has no IntegerProperty
 								// of that name that accepts the target value.
