@@ -453,6 +453,8 @@ public class ElectricalBoxActionsProcedure {
 				}
 			}
 		}
+		if (newState == oldState)
+			return;
 		// Сохраняем данные block entity если есть
 		BlockEntity oldEntity = world.m_7702_(pos);
 		CompoundTag oldData = null;
