@@ -30,11 +30,11 @@ public class JackhammerBreaksFaultProcedure {
       if (entity == null) return;
 
       if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftModItems.JACKHAMMER.get()) {
-         world.m_46961_(BlockPos.m_274561_(x, y, z), false);
          BlockPos pos = BlockPos.m_274561_(x, y, z);
          // Starts from FAULT_BRICK_WALL's default state. Matching properties are layered on below.
          BlockState newState = RavenbrookscraftModBlocks.FAULT_BRICK_WALL.get().m_49966_();
          BlockState oldState = world.m_8055_(pos);
+         world.m_46961_(pos, false);
          // copy matching state properties from the current block onto the replacement
          for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
             // Matching goes through entry.getKey().m_61708_(), so a value carries over only when
