@@ -105,13 +105,13 @@ public class MantrapTriggerProcedure {
 							_level.m_7654_().execute(this::tick);
 						}
 
-						// Re-queues itself on the server executor at most 52 times and stops early
+						// Re-queues itself for the next server tick at most 52 times and stops early
 						// once the entity is no longer alive.
 						private void tick() {
 							if (ticks < 52 && _entity.m_6084_()){
 								_entity.m_6858_(false);
 								ticks++;
-								_level.m_7654_().execute(this::tick);
+								RavenbrookscraftMod.queueServerWork(1, this::tick);
 							}
 						}
 					}.start();
