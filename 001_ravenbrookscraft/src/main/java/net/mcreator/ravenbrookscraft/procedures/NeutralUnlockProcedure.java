@@ -93,10 +93,10 @@ public class NeutralUnlockProcedure {
 					});
 				});
 				// Set right away, so for players the cooldown check above rejects a repeat click
-				// until the 24 runs out.
+				// until the full 24 + 8 sequence runs out.
 				if (entity instanceof Player _player)
 					_player.m_36335_()
-							.m_41524_((entity instanceof LivingEntity _entGetDelayUse ? _entGetDelayUse.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
+							.m_41524_((entity instanceof LivingEntity _entGetDelayUse ? _entGetDelayUse.m_21205_() : ItemStack.f_41583_).m_41720_(), 24 + 8);
 			}
 		}
 	}
