@@ -42,6 +42,8 @@ public class PlayerUnlockProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:unlocking")), SoundSource.BLOCKS, 1, 1);
 				}
 				RavenbrookscraftMod.queueServerWork(8, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+						return;
 					world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -71,9 +73,7 @@ public class PlayerUnlockProcedure {
 					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == RavenbrookscraftModItems.LOCKPICK.get())) {
 				// roll 1-100 to decide whether the lockpick works
 				random = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 100);
-				// Rolls 1 to 59 succeed (59 in 100) and 61 to 100 fail (40 in 100). A roll of
-				// exactly 60 matches neither branch, so there is no sound, no cooldown and nothing
-				// is consumed.
+				// Rolls 1 to 59 succeed (59 in 100) and 60 to 100 fail (41 in 100).
 				if (random < 60) {
 					if (world instanceof Level _level) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:lockpicking")), SoundSource.BLOCKS, 1, 1);
@@ -91,6 +91,8 @@ public class PlayerUnlockProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 						}
 						RavenbrookscraftMod.queueServerWork(8, () -> {
+							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+								return;
 							world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -112,11 +114,11 @@ public class PlayerUnlockProcedure {
 							}.getDirection(blockstate)), 3);
 						});
 					});
-					// The 24-tick cooldown on the held item covers the wait until the sound and
-					// removal, blocking a second attempt meanwhile.
+					// The 32-tick cooldown on the held item covers the wait until the block swap,
+					// blocking a second attempt meanwhile.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (24));
-				} else if (random > 60) {
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (32));
+				} else {
 					if (world instanceof Level _level) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:lockpicking")), SoundSource.BLOCKS, 1, 1);
 					}
