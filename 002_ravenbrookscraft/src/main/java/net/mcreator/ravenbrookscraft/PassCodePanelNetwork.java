@@ -47,8 +47,10 @@ public class PassCodePanelNetwork {
                 Level world = sender.m_9236_();
                 if (world.f_46443_) return;
                 if (!pkt.code.matches("\\d{4}")) return;
+                if (sender.m_20275_(pkt.pos.m_123341_() + 0.5, pkt.pos.m_123342_() + 0.5, pkt.pos.m_123343_() + 0.5) > 64.0) return;
                 BlockEntity be = world.m_7702_(pkt.pos);
                 if (be instanceof PassCodePanelBlockEntity ent) {
+                    if (!ent.getStoredCode().isEmpty()) return; // code already configured
                     ent.setStoredCode(pkt.code);
                     world.m_7260_(pkt.pos, world.m_8055_(pkt.pos), world.m_8055_(pkt.pos), 3);
                 }
