@@ -132,6 +132,11 @@ public final class PlayerPhoneAction {
 			return;
 		if (ACTIVE_CALLS.isEmpty())
 			return;
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91073_ == null || mc.f_91074_ == null) {
+			ACTIVE_CALLS.clear();
+			return;
+		}
 		Iterator<PhoneCallTask> iterator = ACTIVE_CALLS.iterator();
 		while (iterator.hasNext()) {
 			PhoneCallTask task = iterator.next();
