@@ -53,7 +53,9 @@ public class PassCodePanelBlockEntity extends BlockEntity {
 
     @Override
     public CompoundTag m_5995_() {
-        return this.m_187480_();
+        CompoundTag tag = this.m_187480_();
+        tag.m_128473_("StoredCode");
+        return tag;
     }
 
     @Override
