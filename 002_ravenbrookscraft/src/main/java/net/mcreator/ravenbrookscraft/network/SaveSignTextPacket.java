@@ -38,6 +38,10 @@ public class SaveSignTextPacket {
 			Player sender = context.getSender();
 			if (sender == null)
 				return;
+			if (!sender.m_9236_().m_46749_(msg.pos) || !sender.m_36326_())
+				return;
+			if (sender.m_20275_(msg.pos.m_123341_() + 0.5D, msg.pos.m_123342_() + 0.5D, msg.pos.m_123343_() + 0.5D) > 64.0D)
+				return;
 			if (sender.m_9236_().m_7702_(msg.pos) instanceof InvisibleCodeSignBlockEntity be)
 				be.setText(msg.text);
 		});

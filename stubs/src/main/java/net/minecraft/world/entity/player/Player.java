@@ -78,6 +78,11 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	/** Whether the player may change blocks (not in adventure mode). */
+	public boolean m_36326_() {
+		return abilities.f_35938_;
+	}
+
 	/** Creative mode: instant building (no items used up). */
 	public boolean m_7500_() {
 		return abilities.f_35937_;
