@@ -37,6 +37,8 @@ public class CopperRelockProcedure {
 						1);
 			// the locked block keeps the facing of the current one
 			RavenbrookscraftMod.queueServerWork(16, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+					return;
 				// The facing comes from the blockstate argument captured at call time. It is not
 				// read again when the queued work runs.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
