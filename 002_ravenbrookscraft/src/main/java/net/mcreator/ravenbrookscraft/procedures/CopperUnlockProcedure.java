@@ -41,6 +41,8 @@ public class CopperUnlockProcedure {
 							1);
 				// the unlocked block keeps the facing of the current one
 				RavenbrookscraftMod.queueServerWork(6, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+						return;
 					// The facing is taken from the blockstate argument at call time, not from the
 					// block when the queued work runs.
 					world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
