@@ -72,10 +72,11 @@ public class FireWorkFuseProcedure {
 					if (world instanceof ServerLevel serverLevel) {
 						serverLevel.m_8767_(ParticleTypes.f_123744_, x, y, z, 4, 0.5, 0.8, 0.5, 0.0);
 					}
-					// Fires 20 ticks later at the captured pos. It clears whatever occupies that
-					// spot then.
+					// Fires 20 ticks later at the captured pos, if the firework still stands
+					// there.
 					RavenbrookscraftMod.queueServerWork(20, () -> { // 1 seg
-						explode(world, pos, x, y, z);
+						if (world.m_8055_(pos).m_60734_() == state.m_60734_())
+							explode(world, pos, x, y, z);
 					});
 				}
 			}
@@ -118,7 +119,7 @@ public class FireWorkFuseProcedure {
 							if (ticks < 140 && player.m_6084_()) {
 								player.m_6858_(false); // interrompe a corrida do jogador
 								ticks++;
-								level.m_7654_().execute(this::tick); // reagenda
+								RavenbrookscraftMod.queueServerWork(1, this::tick); // reagenda
 							}
 						}
 					}.start();
