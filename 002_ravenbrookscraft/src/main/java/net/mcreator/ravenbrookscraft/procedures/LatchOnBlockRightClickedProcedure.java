@@ -38,7 +38,10 @@ public class LatchOnBlockRightClickedProcedure {
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:latch_action")), SoundSource.BLOCKS, 0.5f, 1);
 			}
 			// Swap to the ON block after a short delay, keeping the current direction
-			RavenbrookscraftMod.queueServerWork(6, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
+			RavenbrookscraftMod.queueServerWork(6, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != RavenbrookscraftModBlocks.LATCH.get())
+					return;
+				world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 				// Applies the direction through "facing" if that property allows it, else through
 				// "axis" using its axis; with neither, the state is returned unchanged.
 				public BlockState with(BlockState _bs, Direction newValue) {
@@ -67,7 +70,8 @@ public class LatchOnBlockRightClickedProcedure {
 					}
 					return Direction.NORTH;
 				}
-			}.getDirection(blockstate)), 3));
+			}.getDirection(blockstate)), 3);
+			});
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RavenbrookscraftModBlocks.LATCH_ON.get() && (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip17 ? blockstate.m_61143_(_getip17) : -1) == 0) {
 			{
 				// Mirror of the branch above: LATCH_ON is marked, then swapped back to LATCH after
@@ -83,8 +87,11 @@ public class LatchOnBlockRightClickedProcedure {
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:latch_action")), SoundSource.BLOCKS, 0.5f, 1);
 			}
 			// Swap back to the OFF block after a short delay, keeping the current direction
-			RavenbrookscraftMod.queueServerWork(6, () -> world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
-				// The queued task does not re-check the position, so the swap happens even if the
+			RavenbrookscraftMod.queueServerWork(6, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != RavenbrookscraftModBlocks.LATCH_ON.get())
+					return;
+				world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
+				// The queued task re-checks the position, so the swap is skipped if the
 				// block changed during the delay.
 				public BlockState with(BlockState _bs, Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -106,7 +113,8 @@ public class LatchOnBlockRightClickedProcedure {
 					}
 					return Direction.NORTH;
 				}
-			}.getDirection(blockstate)), 3));
+			}.getDirection(blockstate)), 3);
+			});
 		}
 	}
 }
