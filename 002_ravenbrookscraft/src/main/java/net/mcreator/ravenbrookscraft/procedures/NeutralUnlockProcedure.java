@@ -55,6 +55,8 @@ public class NeutralUnlockProcedure {
 						// Runs 8 after the unlock sound, so the block changes 32 after the click
 						// in total.
 						RavenbrookscraftMod.queueServerWork(8, () -> {
+							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+								return;
 							world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 								public BlockState with(BlockState _bs, Direction _newValue) {
 									Property<?> _prop = (Property<?>) (_bs.m_60734_().m_49965_().m_61081_("facing"));
@@ -78,10 +80,10 @@ public class NeutralUnlockProcedure {
 							}.getDirection(blockstate)), 3);
 						});
 					});
-					// The cooldown length equals the 24 of the outer delay, so another pick cannot
-					// start before the unlock sound.
+					// The cooldown length equals the 32 of both delays together, so another pick
+					// cannot start before the block changes.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 32);
 				}
 			}
 		} else {
