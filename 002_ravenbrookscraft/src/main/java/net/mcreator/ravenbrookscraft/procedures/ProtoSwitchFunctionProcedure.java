@@ -192,8 +192,8 @@ public class ProtoSwitchFunctionProcedure {
 	}
 
 	/**
-	 * The list form wins; the BlockPosX/Y/Z keys are read only when no list exists. -1 on any axis
-	 * marks an unset entry, so a real lamp at a coordinate of -1 is also skipped.
+	 * The list form wins; the BlockPosX/Y/Z keys are read only when no list exists. In those old
+	 * keys, -1 on any axis marks an unset entry, so a real lamp at a coordinate of -1 there is skipped.
 	 */
 	private static List<BlockPos> getLampPositions(net.minecraft.nbt.CompoundTag nbt) {
 		List<BlockPos> positions = new ArrayList<>();
@@ -207,8 +207,8 @@ public class ProtoSwitchFunctionProcedure {
 				double y = posTag.m_128459_("Y");
 				double z = posTag.m_128459_("Z");
 
-				// Don't add if using sentinel values
-				if (x != -1 && y != -1 && z != -1) {
+				// Don't add entries missing a coordinate
+				if (posTag.m_128441_("X") && posTag.m_128441_("Y") && posTag.m_128441_("Z")) {
 					positions.add(BlockPos.m_274561_(x, y, z));
 				}
 			}
