@@ -50,6 +50,8 @@ public class SteelUnlockProcedure {
 				}
 				// swap in the unlocked block, keeping the facing of the clicked block
 				RavenbrookscraftMod.queueServerWork(6, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+						return;
 					{
 						// The direction comes from the `blockstate` captured at the click. It
 						// falls back from facing to axis to NORTH, as in relocking.
@@ -123,11 +125,10 @@ public class SteelUnlockProcedure {
 			if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 					: false) == false
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftModItems.LOCKPICK.get()) {
-				// roll 1-100: below 60 the pick succeeds, above 60 it breaks
+				// roll 1-100: below 60 the pick succeeds, from 60 up it breaks
 				random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-				// Both bounds are included. Rolls 1-59 succeed (59 in 100) and 61-100 fail (40 in
-				// 100). A roll of exactly 60 runs neither branch: no sound, no cooldown, and the
-				// pick is kept.
+				// Both bounds are included. Rolls 1-59 succeed (59 in 100) and 60-100 fail (41 in
+				// 100).
 				if (random < 60) {
 					if (world instanceof Level _level) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -150,6 +151,8 @@ public class SteelUnlockProcedure {
 									(int) (1), _player.f_36095_.m_39730_());
 						}
 						RavenbrookscraftMod.queueServerWork(8, () -> {
+							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+								return;
 							{
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = ((Block) RavenbrookscraftModBlocks.STEEL_LOCK_ON.get()).m_49966_();
@@ -213,11 +216,10 @@ public class SteelUnlockProcedure {
 							}
 						});
 					});
-					// The 24 tick cooldown ends when the pick is taken, 8 ticks before the block
-					// swap at 32.
+					// The 32 tick cooldown lasts until the block swap at 32.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-				} else if (random > 60) {
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 32);
+				} else {
 					if (world instanceof Level _level) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:lockpicking")), SoundSource.BLOCKS, 0.5f, 1);
