@@ -33,8 +33,7 @@ public class WaterBottleStixEmptyBlockChangesProcedure {
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ravenbrookscraft:small_plastic_place_2")),
 					SoundSource.BLOCKS, 0.5f, 1);
-		// The roll is 0..100 inclusive. 0–49 gives state 0 and 51–100 gives state 1; exactly 50
-		// changes nothing, though the sound has already played.
+		// The roll is 0..100 inclusive. 0–49 gives state 0 and 50–100 gives state 1.
 		random = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 100);
 		if (random < 50) {
 			// Update block state and record the time and position
@@ -49,7 +48,7 @@ public class WaterBottleStixEmptyBlockChangesProcedure {
 				lastStateSetPos = pos;
 				world.m_7731_(pos, _bs, 3);
 			}
-		} else if (random > 50) {
+		} else {
 			// Update block state and record the time and position
 			int value = 1;
 			BlockState _bs = world.m_8055_(pos);
