@@ -24,6 +24,11 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
+	/** The stand-in's player stays connected for the whole run. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		Recorder.MESSAGES.add(new Recorder.Message("server", hostName(), message.getString(), actionBar));
