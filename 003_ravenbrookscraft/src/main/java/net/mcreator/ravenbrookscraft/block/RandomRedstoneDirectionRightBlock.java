@@ -114,6 +114,7 @@ public class RandomRedstoneDirectionRightBlock extends Block {
 					.m_61124_(RandomRedstoneDirectionOffBlock.POWERED, false);
 			world.m_7731_(pos, newState, 3);
 			world.m_46672_(pos, newState.m_60734_());
+			world.m_46672_(pos.m_121945_(blockstate.m_61143_(FACING).m_122428_()), newState.m_60734_());
 		}
 	}
 }
