@@ -258,6 +258,12 @@ class StorageAndPowerTest {
 		sneak(true);
 		useOn(box, Direction.SOUTH);
 		assertEquals("sconce_offset_on", id(sconce));
+		level().m_7702_(sconce).getPersistentData().m_128359_("Note", "kept");
+		sneak(false);
+		useOn(box, Direction.SOUTH);
+		useOn(box, Direction.SOUTH);
+		assertEquals("kept", level().m_7702_(sconce).getPersistentData().m_128461_("Note"), "the lit sconce keeps its data while the box stays powered");
+		sneak(true);
 		useOn(box, Direction.SOUTH);
 		sneak(false);
 		assertEquals("sconce_offset", id(sconce));

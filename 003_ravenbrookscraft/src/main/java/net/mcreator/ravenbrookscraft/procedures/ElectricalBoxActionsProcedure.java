@@ -339,6 +339,8 @@ public class ElectricalBoxActionsProcedure {
 
 		// Block entity data is saved before the swap and loaded into the new entity afterwards.
 		// This keeps stored positions, such as a lamp's links, across the on/off replacement.
+		if (newState == oldState)
+			return;
 		BlockEntity blockEntityAtPos = world.m_7702_(pos);
 		CompoundTag nbt = null;
 		if (blockEntityAtPos != null) {
