@@ -47,12 +47,15 @@ public class FuseBoxUnlockWrenchProcedure {
         if (entity instanceof Player _player)
           _player.m_36335_()
               .m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
-        // The state is read when the queued work runs, not now, so whatever block is at the
-        // position after 8 ticks is the one replaced.
+        // The state is read when the queued work runs, not now, and it is replaced only if the
+        // block at the position after 8 ticks is still the one the wrench was used on.
+        final BlockState usedState = world.m_8055_(BlockPos.m_274561_(x, y, z));
         RavenbrookscraftMod.queueServerWork(8, () -> {
           BlockPos blockPos = BlockPos.m_274561_(x, y, z);
           BlockState newState = RavenbrookscraftModBlocks.FUSE_BOX_OFF.get().m_49966_();
           BlockState oldState = world.m_8055_(blockPos);
+          if (oldState.m_60734_() != usedState.m_60734_())
+            return;
 
           // Copy compatible properties
           for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
