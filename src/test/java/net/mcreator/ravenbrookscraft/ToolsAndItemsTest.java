@@ -150,6 +150,12 @@ class ToolsAndItemsTest {
 		tick(8);
 		assertEquals("bolt_lock_on", id(bolt));
 		assertTrue(heard("unlocking") && heard("locking") && heard("opening_terminal") && heard("bolt_unlock"), soundIds().toString());
+		holdItem("steel_key");
+		useOn(steel, Direction.SOUTH);
+		tick(3);
+		breakBlock(steel);
+		tick(5);
+		assertEquals("air", id(steel), "a lock broken while its key turns stays broken");
 	}
 
 	@Test
@@ -318,8 +324,6 @@ class ToolsAndItemsTest {
 			clearRecords();
 			useOn(silver, Direction.SOUTH);
 			tick(32);
-			if (count("lockpick") == 2)
-				continue; // a roll of exactly 60 does nothing
 			assertEquals(1, count("lockpick"), "every try costs one pick");
 			boolean open = id(silver).equals("silver_lock_on");
 			assertEquals(!open, told("Unsuccessful attempt..."));

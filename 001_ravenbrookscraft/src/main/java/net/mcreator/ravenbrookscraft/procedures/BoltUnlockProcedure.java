@@ -53,6 +53,8 @@ public class BoltUnlockProcedure {
 					}
 					// Swap in the locked bolt, keeping the orientation of the current block
 					RavenbrookscraftMod.queueServerWork(8, () -> {
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+							return;
 						// This runs later, so x, y, z and blockstate are the values captured at
 						// use time, not re-read from the world.
 						world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {

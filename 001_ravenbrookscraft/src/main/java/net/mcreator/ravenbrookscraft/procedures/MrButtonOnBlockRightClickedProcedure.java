@@ -40,6 +40,8 @@ public class MrButtonOnBlockRightClickedProcedure {
 			// After 2 ticks the block becomes the redstone variant's default state. Only its
 			// direction is carried over; no other property is copied.
 			RavenbrookscraftMod.queueServerWork(2, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+					return;
 				// Swap to the redstone variant, keeping the clicked block's facing
 				world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 					// Sets "facing" if the new block allows that direction, otherwise sets "axis"

@@ -42,8 +42,10 @@ public class MrButtonRedstoneOnBlockRightClickedProcedure {
 						((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:new_button_off"))), SoundSource.BLOCKS, 1,
 						1);
 			// Queued through queueServerWork with delay 2. The lambda uses the state captured at
-			// the click and overwrites whatever is at the position by then.
+			// the click and swaps only if the same block is still at the position by then.
 			RavenbrookscraftMod.queueServerWork(2, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+					return;
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = (new Object() {

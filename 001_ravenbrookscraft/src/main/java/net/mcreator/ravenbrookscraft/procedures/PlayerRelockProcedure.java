@@ -36,6 +36,8 @@ public class PlayerRelockProcedure {
 			// The sound starts at once and the block swap lands 16 ticks later. This matches the
 			// 16-tick key cooldown set below, so the swap finishes before the key works again.
 			RavenbrookscraftMod.queueServerWork(16, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+					return;
 				world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 					// Sets facing if the state allows it, else the matching axis, else returns the
 					// state unchanged.

@@ -32,6 +32,8 @@ public class SilverRelockProcedure {
 			// The lock is placed 16 ticks later, oriented from the state passed in now, not from
 			// whatever stands there then.
 			RavenbrookscraftMod.queueServerWork(16, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+					return;
 				world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 					public BlockState with(BlockState _bs, Direction _dir) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");

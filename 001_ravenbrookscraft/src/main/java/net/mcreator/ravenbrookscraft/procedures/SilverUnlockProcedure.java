@@ -47,6 +47,8 @@ public class SilverUnlockProcedure {
 						// The swap to SILVER_LOCK_ON waits 8 so the unlocking sound starts first.
 						// The key's cooldown of 8 below covers the same window.
 						RavenbrookscraftMod.queueServerWork(8, () -> {
+							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+								return;
 							// Flag 3 sends the change to clients and notifies neighbours.
 							world.m_7731_(BlockPos.m_274561_(x, y, z),
 									new Object() {
@@ -97,9 +99,7 @@ public class SilverUnlockProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftModItems.LOCKPICK.get()) {
 			if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)) {
-				// The roll is 1 to 100 inclusive. 1-59 succeeds (59%) and 61-100 fails (40%).
-				// Exactly 60 takes neither branch, so there is no sound, no cooldown, and the pick
-				// is kept.
+				// The roll is 1 to 100 inclusive. 1-59 succeeds (59%) and 60-100 fails (41%).
 				random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 				if (random < 60) {
 					if (world instanceof Level _level)
@@ -121,6 +121,8 @@ public class SilverUnlockProcedure {
 								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							RavenbrookscraftMod.queueServerWork(8, () -> {
+								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+									return;
 								world.m_7731_(BlockPos.m_274561_(x, y, z),
 										new Object() {
 											public BlockState with(BlockState _bs, Direction _dir) {
@@ -150,11 +152,11 @@ public class SilverUnlockProcedure {
 							});
 						});
 					}
-					// A cooldown of 24 matches the delay, so the pick can't start a second attempt
-					// while one is pending.
+					// A cooldown of 32 lasts until the block swap, so the pick can't start a second
+					// attempt while one is pending.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-				} else if (random > 60) {
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 32);
+				} else {
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:lockpicking")),

@@ -41,6 +41,8 @@ public class SteelRelockProcedure {
 			}
 			// swap in the locked block, keeping the facing of the clicked block
 			RavenbrookscraftMod.queueServerWork(16, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+					return;
 				{
 					// Runs 16 ticks later, but the facing comes from `blockstate` as captured at
 					// the click, not from whatever block is in the world by then.

@@ -49,9 +49,11 @@ public class TerminalLockRelockProcedure {
 				}
 				if (world instanceof Level _level)
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:terminal_begins_locking")), SoundSource.BLOCKS, (float) 1, (float) 1);
-				// This runs later on whatever block is then at x, y, z. The facing is copied from
+				// This runs later, if the same block is then at x, y, z. The facing is copied from
 				// blockstate as passed in, not from the block present at that time.
 				RavenbrookscraftMod.queueServerWork(24, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+						return;
 					world.m_7731_(BlockPos.m_274561_(x, y, z),
 							new Object() {
 								public BlockState with(BlockState _bs, Direction newValue) {

@@ -40,10 +40,12 @@ public class TerminalLockUnlockProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftModItems.KEY_CARD.get()) {
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraft:opening_terminal")), SoundSource.BLOCKS, (float) 1, (float) 1);
-					// After 4, whatever is at x, y, z becomes the ON block's default state with
+					// After 4, the same block, if still at x, y, z, becomes the ON block's default state with
 					// the facing from blockstate as passed in. "blockstate" is not set here, so it
 					// keeps the ON block's default.
 					RavenbrookscraftMod.queueServerWork(4, () -> {
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != blockstate.m_60734_())
+							return;
 						world.m_7731_(BlockPos.m_274561_(x, y, z),
 								new Object() {
 									// Sets "facing" if present and allowed, else the matching
