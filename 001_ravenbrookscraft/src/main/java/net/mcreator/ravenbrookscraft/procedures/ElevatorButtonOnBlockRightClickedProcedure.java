@@ -191,9 +191,8 @@ public class ElevatorButtonOnBlockRightClickedProcedure {
 				double x = posTag.m_128459_("X");
 				double y = posTag.m_128459_("Y");
 				double z = posTag.m_128459_("Z");
-				// -1 marks an unset coordinate. A missing key reads as 0, not -1, so it is not
-				// skipped.
-				if (x != -1 && y != -1 && z != -1) {
+				// An entry missing a coordinate is skipped.
+				if (posTag.m_128441_("X") && posTag.m_128441_("Y") && posTag.m_128441_("Z")) {
 					// Coordinates are stored as doubles; containing() floors them to the block
 					// position.
 					positions.add(BlockPos.m_274561_(x, y, z));

@@ -176,8 +176,8 @@ public class GeneratorToggleProcedure {
 				double y = posTag.m_128459_("Y");
 				double z = posTag.m_128459_("Z");
 				
-				// -1 in any coordinate marks an unset entry, so (-1, 64, 10) is dropped.
-				if (x != -1 && y != -1 && z != -1) {
+				// An entry missing a coordinate is dropped.
+				if (posTag.m_128441_("X") && posTag.m_128441_("Y") && posTag.m_128441_("Z")) {
 					positions.add(BlockPos.m_274561_(x, y, z));
 				}
 			}

@@ -196,8 +196,8 @@ public class PlaceBellOnStandProcedure {
 				double x = posTag.m_128459_("X");
 				double y = posTag.m_128459_("Y");
 				double z = posTag.m_128459_("Z");
-				// -1 on any axis marks an unset link, and that entry is skipped.
-				if (x != -1 && y != -1 && z != -1) {
+				// An entry missing a coordinate is skipped.
+				if (posTag.m_128441_("X") && posTag.m_128441_("Y") && posTag.m_128441_("Z")) {
 					positions.add(BlockPos.m_274561_(x, y, z));
 				}
 			}

@@ -159,8 +159,8 @@ public class YellowLeverSwitchProcedure {
 				double x = posTag.m_128459_("X");
 				double y = posTag.m_128459_("Y");
 				double z = posTag.m_128459_("Z");
-				// An entry with -1 on any axis is skipped.
-				if (x != -1 && y != -1 && z != -1) {
+				// An entry missing a coordinate is skipped.
+				if (posTag.m_128441_("X") && posTag.m_128441_("Y") && posTag.m_128441_("Z")) {
 					positions.add(BlockPos.m_274561_(x, y, z));
 				}
 			}

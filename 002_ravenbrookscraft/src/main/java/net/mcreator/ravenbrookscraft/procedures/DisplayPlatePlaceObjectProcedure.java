@@ -125,8 +125,8 @@ public class DisplayPlatePlaceObjectProcedure {
                 double x = posTag.m_128459_("X");
                 double y = posTag.m_128459_("Y");
                 double z = posTag.m_128459_("Z");
-                // -1 in any coordinate marks an unset position, which is skipped.
-                if (x != -1 && y != -1 && z != -1) {
+                // An entry missing a coordinate is skipped.
+                if (posTag.m_128441_("X") && posTag.m_128441_("Y") && posTag.m_128441_("Z")) {
                     positions.add(BlockPos.m_274561_(x, y, z));
                 }
             }
