@@ -100,9 +100,14 @@ public class BlueDrawerGuiMenu extends AbstractContainerMenu implements Supplier
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// Items put in a menu without a block entity are handed back.
-		if (!bound && playerIn instanceof ServerPlayer) {
-			for (int j = 0; j < internal.getSlots(); ++j)
-				playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.getSlots(); ++j)
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
+			} else {
+				for (int j = 0; j < internal.getSlots(); ++j)
+					playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+			}
 		}
 	}
 
