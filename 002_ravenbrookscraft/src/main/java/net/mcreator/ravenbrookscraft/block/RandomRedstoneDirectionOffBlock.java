@@ -124,12 +124,14 @@ public class RandomRedstoneDirectionOffBlock extends Block {
                 world.m_7731_(pos, newState, 3);
                 // Neighbours are told after the swap, using the new block rather than this one.
                 world.m_46672_(pos, newState.m_60734_());
+                world.m_46672_(pos.m_121945_(facing.m_122427_()), newState.m_60734_());
             } else {
                 BlockState newState = ((Block)RavenbrookscraftModBlocks.RANDOM_REDSTONE_DIRECTION_RIGHT.get()).m_49966_()
                         .m_61124_(RandomRedstoneDirectionRightBlock.FACING, facing)
                         .m_61124_(RandomRedstoneDirectionRightBlock.POWERED, true);
                 world.m_7731_(pos, newState, 3);
                 world.m_46672_(pos, newState.m_60734_());
+                world.m_46672_(pos.m_121945_(facing.m_122428_()), newState.m_60734_());
             }
         }
     }
