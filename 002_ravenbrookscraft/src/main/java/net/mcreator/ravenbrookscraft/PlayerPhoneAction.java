@@ -30,6 +30,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public final class PlayerPhoneAction {
@@ -54,9 +55,9 @@ public final class PlayerPhoneAction {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ == null || mc.f_91073_ == null)
 			return;
-		if (event.getAction() != 1 /* GLFW.GLFW_PRESS */)
+		if (event.getAction() != GLFW.GLFW_PRESS)
 			return;
-		if (event.getKey() != 257 /* GLFW.GLFW_KEY_ENTER */)
+		if (event.getKey() != GLFW.GLFW_KEY_ENTER)
 			return;
 		Player p = mc.f_91074_;
 		// Check only the main hand item
