@@ -89,6 +89,10 @@ public class ElectroMagnetPickFromAfarProcedure {
 							pickupItem = new ItemStack(RavenbrookscraftModItems.FLASH_LIGHT.get()).m_41777_();
 						} else if (targetBlock == RavenbrookscraftModBlocks.PLACEABLE_BINOCULARS.get()) {
 							pickupItem = new ItemStack(RavenbrookscraftModItems.BINOCULARS.get()).m_41777_();
+						} else if (targetBlock == RavenbrookscraftModBlocks.PLACEABLE_SAW.get()) {
+							pickupItem = new ItemStack(RavenbrookscraftModItems.SAW.get()).m_41777_();
+						} else if (targetBlock == RavenbrookscraftModBlocks.PLACEABLE_STEEL_KEY.get()) {
+							pickupItem = new ItemStack(RavenbrookscraftModItems.STEEL_KEY.get()).m_41777_();
 						} else {
 							pickupItem = new ItemStack(targetBlock).m_41777_();
 						}
